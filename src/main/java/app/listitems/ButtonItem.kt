@@ -1,0 +1,16 @@
+package app.listitems
+
+import com.biomes.ixvonex.R
+import com.xwray.groupie.Item
+import com.xwray.groupie.qt_2
+
+class ButtonItem(
+    private val onClickCallback: (() -> Unit)? = null
+) : Item<qt_2>() {
+    override fun bind(viewHolder: qt_2, position: Int) {
+        // Fires on every bind, not on a tap, so each rebind runs the callback again.
+        onClickCallback?.invoke()
+    }
+
+    override fun getLayout(): Int = R.layout.tm
+}

@@ -1,0 +1,31 @@
+package com.ixvonex.extractor.host.host_interface.ytb_data.module.featured
+
+import awe.va_2
+
+/**
+ * Builds the tag "FeaturedLog#<moduleName>", e.g. "FeaturedLog#Net#Preload"; the message lambda
+ * runs on every call.
+ */
+fun (() -> String).featuredLog(moduleName: String) {
+    va_2.va("FeaturedLog#${moduleName}").t(this())
+}
+
+fun (() -> String).cacheActionFeaturedLog() {
+    featuredLog("Cache#Action")
+}
+
+fun (() -> String).netLoadFeaturedLog() {
+    featuredLog("Net")
+}
+
+fun (() -> String).realLoadFeaturedLog() {
+    featuredLog("Net#Realload")
+}
+
+fun (() -> String).preLoadFeaturedLog() {
+    featuredLog("Net#Preload")
+}
+
+fun (() -> String).baseFeaturedLog() {
+    featuredLog("Base")
+}

@@ -1,0 +1,23 @@
+package com.ixvonex.module.detail_common.playlist;
+
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import playlistmodel.PlaylistItem;
+import playlistmodel.PlaylistSource;
+
+/**
+ * Operations for showing a playlist, closing it, and registering a completion callback.
+ */
+public interface PlaylistCallbacks {
+  void bindPlaylist(PlaylistItem paramPlaylistItem, PlaylistSource paramPlaylistSource, IBuriedPointTransmit paramIBuriedPointTransmit);
+  
+  void dismiss();
+  
+  /**
+   * Takes a Kotlin no-argument callback that returns Unit.
+   */
+  void setOnCompleteListener(Function0<Unit> paramFunction0);
+}

@@ -1,0 +1,24 @@
+package com.ixvonex.module.share_impl.page.link;
+
+import android.content.Intent;
+
+import sharelink.ShareIntentProvider;
+
+public final class DefaultShareIntent implements ShareIntentProvider {
+
+    private final String title = "";
+
+    @Override
+    public Intent createIntent() {
+        // Plain-text SEND intent. The same label goes into both subject and title, and this method
+        // attaches no text body.
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Sample Team");
+        intent.putExtra(Intent.EXTRA_TITLE, "Sample Team");
+        intent.putExtra("skip_preview", true);
+        intent.addFlags(1);
+        intent.setType("text/plain");
+        return intent;
+    }
+
+}

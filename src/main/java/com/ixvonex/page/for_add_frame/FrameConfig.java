@@ -1,0 +1,86 @@
+package com.ixvonex.page.for_add_frame;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.q_2;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import bindingconfig.DataBindingConfig;
+import bindingconfig.FrameConfigBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Settings that FrameConfigDefaults.buildParams turns into a DataBindingConfig.
+ */
+public interface FrameConfig extends FrameConfigBase {
+
+    int getKeyId();
+
+    int getValueId();
+
+    int getListenerKeyId();
+
+    Function1<FlexboxLayout.LayoutParams, Unit> getLayoutParamsInitializer();
+
+    int getFragmentManagerKeyId();
+
+    FragmentManager getFragmentManager();
+
+    int getWidth();
+
+    int getHeight();
+
+    /**
+     * None of these defaults reads its receiver, so every config gets the same values.
+     */
+    final class FrameConfigDefaults {
+
+        public static int getDefaultSpacing(FrameConfig $this$spacing) {
+            return 40;
+        }
+
+        public static int getDefaultMargin(FrameConfig $this$margin) {
+            return 130;
+        }
+
+        /**
+         * With this default, buildParams adds no FragmentManager entry.
+         */
+        public static FragmentManager getDefaultFragmentManager(FrameConfig $this$fragmentManager) {
+            return null;
+        }
+
+        public static int getDefaultColumns(FrameConfig $this$columns) {
+            return 13;
+        }
+
+        public static int getDefaultSize(FrameConfig $this$sizeInternal) {
+            return 63;
+        }
+
+        public static DataBindingConfig buildParams(FrameConfig $this$buildParams) {
+            // Width and height go to the constructor. The key/value pair is always added.
+            DataBindingConfig params = new DataBindingConfig($this$buildParams.getWidth(),
+                    $this$buildParams.getHeight());
+            params.put($this$buildParams.getKeyId(), $this$buildParams.getValueId());
+            // A null initializer or FragmentManager leaves its key out entirely rather than
+            // storing null.
+            if ($this$buildParams.getLayoutParamsInitializer() != null) {
+                params.put($this$buildParams.getListenerKeyId(),
+                        $this$buildParams.getLayoutParamsInitializer());
+            }
+            if ($this$buildParams.getFragmentManager() != null) {
+                params.put($this$buildParams.getFragmentManagerKeyId(),
+                        $this$buildParams.getFragmentManager());
+            }
+            // Only configs that also implement q_2 pass themselves.
+            if ($this$buildParams instanceof q_2) {
+                // binding variable that receives the config itself
+                params.put(88, $this$buildParams);
+            }
+            return params;
+        }
+    }
+}

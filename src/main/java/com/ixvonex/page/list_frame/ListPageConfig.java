@@ -1,0 +1,106 @@
+package com.ixvonex.page.list_frame;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Pair;
+
+/**
+ * ListPageConfigDefaults gives null for the optional objects and -1 for their ids and for the row
+ * count.
+ */
+public interface ListPageConfig extends pageconfig.PageConfigProvider {
+
+  FragmentManager getFragmentManager();
+
+  int getFragmentManagerId();
+
+  Pair<Class<? extends Fragment>, Bundle> getFragmentPage();
+
+  int getFragmentPageId();
+
+  RecyclerView.rj_2 getItemDecoration();
+
+  int getItemDecorationId();
+
+  int getRootId();
+
+  int[] getChildIds();
+
+  int getOrientation();
+
+  int getRowCount();
+
+  RecyclerView.q7_2 getRecycledViewPool();
+
+  int getRecycledViewPoolId();
+
+  final class ListPageConfigDefaults {
+
+    public static int defaultRowCount(ListPageConfig _this) {
+      return -1;
+    }
+
+    public static FragmentManager defaultFragmentManager(ListPageConfig _this) {
+      return null;
+    }
+
+    public static int defaultFragmentManagerId(ListPageConfig _this) {
+      return -1;
+    }
+
+    public static Pair<Class<? extends Fragment>, Bundle> defaultFragmentPage(
+        ListPageConfig _this) {
+      return null;
+    }
+
+    public static RecyclerView.rj_2 defaultItemDecoration(ListPageConfig _this) {
+      return null;
+    }
+
+    public static int defaultItemDecorationId(ListPageConfig _this) {
+      return -1;
+    }
+
+    public static int defaultLayoutId(ListPageConfig _this) {
+      return -1;
+    }
+
+    public static RecyclerView.q7_2 defaultRecycledViewPool(ListPageConfig _this) {
+      return null;
+    }
+
+    /**
+     * Root id and child ids are always stored. Other entries are stored only when their getter is
+     * non-null, keyed by their id, so a value whose id keeps the -1 default is stored under -1.
+     */
+    public static pageconfig.PageConfig createPageConfig(ListPageConfig listPageConfig) {
+      pageconfig.PageConfig pageConfig = new pageconfig.PageConfig(
+          listPageConfig.getRowCount(), listPageConfig.getOrientation());
+      pageConfig.put(listPageConfig.getRootId(),
+          listPageConfig.getChildIds());
+      // Each optional getter is called twice, once for the check and once for the put, so it must
+      // return the same value both times.
+      if (listPageConfig.getFragmentPage() != null) {
+        pageConfig.put(listPageConfig.getFragmentPageId(),
+            listPageConfig.getFragmentPage());
+      }
+      if (listPageConfig.getFragmentManager() != null) {
+        pageConfig.put(listPageConfig.getFragmentManagerId(),
+            listPageConfig.getFragmentManager());
+      }
+      if (listPageConfig.getItemDecoration() != null) {
+        pageConfig.put(listPageConfig.getItemDecorationId(),
+            listPageConfig.getItemDecoration());
+      }
+      if (listPageConfig.getRecycledViewPool() != null) {
+        pageConfig.put(listPageConfig.getRecycledViewPoolId(),
+            listPageConfig.getRecycledViewPool());
+      }
+      return pageConfig;
+    }
+  }
+}
