@@ -2,7 +2,7 @@ package com.ixvonex.config_interface;
 
 import androidx.lifecycle.ms_2;
 
-import di.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 import com.google.gson.JsonElement;
 
@@ -62,8 +62,8 @@ public interface ConfigSource {
 
         static {
             // Resolves the implementation from the service locator
-            service = (ConfigSource) ServiceLocator.Companion.get().getContainer().getScope()
-                    .resolve(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+            service = (ConfigSource) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Reflection;
 
-import locator.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 public interface FragmentClassProvider {
 
@@ -22,7 +22,7 @@ public interface FragmentClassProvider {
          * made with the locator are never seen.
          */
         private FragmentClassProviderHolder() {
-            delegate = (FragmentClassProvider) ServiceLocator.instance.getContext().getContainer().getRootScope()
+            delegate = (FragmentClassProvider) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FragmentClassProvider.class), null, null);
         }
 

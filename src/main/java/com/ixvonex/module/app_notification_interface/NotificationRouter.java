@@ -2,7 +2,7 @@ package com.ixvonex.module.app_notification_interface;
 
 import androidx.fragment.app.FragmentManager;
 
-import di.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit;
 
@@ -36,7 +36,7 @@ public interface NotificationRouter {
       INSTANCE = new NotificationRouterHolder();
       // This is looked up on first use of the holder. If it throws, the holder class cannot
       // initialise.
-      router = (NotificationRouter)ServiceLocator.INSTANCE.getContext().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null, null);
+      router = (NotificationRouter)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null, null);
     }
 
     private NotificationRouterHolder() {}

@@ -1,6 +1,6 @@
 package com.ixvonex.module.play_background_interface;
 
-import di.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit;
 
@@ -35,7 +35,7 @@ public interface PlayBackgroundController {
          * Resolved from ServiceLocator once, when ControllerHolder is initialized. Every later
          * getController() returns this same object.
          */
-        private static final PlayBackgroundController controller = (PlayBackgroundController) ServiceLocator.instance.getContainer().getRegistry().getScope()
+        private static final PlayBackgroundController controller = (PlayBackgroundController) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(PlayBackgroundController.class), null, null);
 
         private ControllerHolder() {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
 
-import locator.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 public interface RiskFeedService {
     /**
@@ -25,7 +25,7 @@ public interface RiskFeedService {
         static final RiskFeedService.Delegate INSTANCE = new RiskFeedService.Delegate();
 
         private Delegate() {
-            this.service = (RiskFeedService) ServiceLocator.INSTANCE.getApplication().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskFeedService.class), null, null);
+            this.service = (RiskFeedService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskFeedService.class), null, null);
         }
 
         @Override // com.ixvonex.module.risk_interface.RiskFeedService

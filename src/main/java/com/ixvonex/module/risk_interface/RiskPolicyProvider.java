@@ -2,7 +2,7 @@ package com.ixvonex.module.risk_interface;
 
 import kotlin.jvm.internal.Reflection;
 
-import locator.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 public interface RiskPolicyProvider {
     /**
@@ -31,7 +31,7 @@ public interface RiskPolicyProvider {
         private Delegate() {
             // The cast assumes the root scope returns a RiskPolicyProvider. Any other type fails
             // here with ClassCastException during class initialization.
-            this.service = (RiskPolicyProvider) ServiceLocator.INSTANCE.getApplication().getContainer().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskPolicyProvider.class), null, null);
+            this.service = (RiskPolicyProvider) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskPolicyProvider.class), null, null);
         }
 
         @Override // com.ixvonex.module.risk_interface.RiskPolicyProvider

@@ -2,7 +2,7 @@ package com.ixvonex.module.share_interface;
 
 import kotlin.jvm.internal.Reflection;
 
-import servicelocator.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 public interface ShareService {
 
@@ -16,7 +16,7 @@ public interface ShareService {
          * Resolved once, when Companion is first initialized, so the service locator must be ready
          * before ShareService.companion is first read.
          */
-        private static final ShareService service = (ShareService) ServiceLocator.INSTANCE.getContext().getContainer().getScope()
+        private static final ShareService service = (ShareService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(ShareService.class), null, null);
 
         private Companion() {}

@@ -1,0 +1,53 @@
+package com.ixvonex.base_impl.init
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import com.ixvonex.module.fans_zone_impl.init.FansZoneInitTask
+import com.ixvonex.util.startup.BaseInitTask
+import com.ixvonex.util.startup.ThreadType
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/**
+ * Starts the app: Koin first, before anything reads a module holder, then the startup tasks.
+ * Keeps the open activities so that [exitApp] can finish them.
+ */
+object AppInitializer {
+
+    private val activities = mutableListOf<Activity>()
+
+    private val tasks: List<BaseInitTask>
+        get() = listOf(FansZoneInitTask())
+
+    fun init(app: Application) {
+        startKoin { modules(appModule) }
+        app.registerActivityLifecycleCallbacks(ActivityTracker)
+        tasks.filter { it.threadType == ThreadType.MAIN }.forEach { it.execute() }
+    }
+
+    fun release() {
+        activities.clear()
+        stopKoin()
+    }
+
+    fun exitApp() {
+        activities.toList().forEach { it.finish() }
+    }
+
+    private object ActivityTracker : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            activities.add(activity)
+        }
+
+        override fun onActivityDestroyed(activity: Activity) {
+            activities.remove(activity)
+        }
+
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
+}

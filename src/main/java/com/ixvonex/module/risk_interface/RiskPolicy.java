@@ -1,0 +1,5 @@
+package com.ixvonex.module.risk_interface;
+
+/** A risk (review mode) policy handed out by {@link RiskPolicyProvider}. */
+public interface RiskPolicy {
+}

@@ -1,0 +1,5 @@
+package com.ixvonex.util.startup;
+
+public enum ThreadType {
+    MAIN
+}

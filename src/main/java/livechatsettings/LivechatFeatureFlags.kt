@@ -1,0 +1,7 @@
+package livechatsettings
+
+/** The live-chat feature switch; off unless switched on. */
+class LivechatFeatureFlags {
+    val isFeatureEnabled: Boolean
+        get() = false
+}

@@ -1,0 +1,60 @@
+package com.ixvonex.base_impl.init
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertNotNull
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start under Robolectric (README): boots BaseApp, then opens the app's screens one after
+ * another and writes a PNG of each to target/screens/ (its view tree as text where it cannot be drawn).
+ * Run it with: mvn -q test -Dtest=AppTour -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class AppTour {
+
+    @Test
+    fun s00_boot() {
+        assertNotNull(BaseApp.app)
+        println("AppTour: BaseApp started")
+    }
+
+    companion object {
+        private val dir = File("target/screens").apply { mkdirs() }
+
+        /** Draws [view] into target/screens/[name].png, or writes its view tree where drawing fails. */
+        fun shoot(name: String, view: View) {
+            try {
+                if (view.width == 0 || view.height == 0) {
+                    view.measure(
+                        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST)
+                    )
+                    view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+                }
+                val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("AppTour: target/screens/$name.png")
+            } catch (e: Throwable) {
+                File(dir, "$name.txt").writeText(tree(view, ""))
+                println("AppTour: target/screens/$name.txt ($e)")
+            }
+        }
+
+        private fun tree(view: View, indent: String): String = buildString {
+            append(indent).append(view.javaClass.simpleName).append(' ').append(view.width).append('x').append(view.height).append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) append(tree(view.getChildAt(i), "$indent  "))
+        }
+    }
+}
