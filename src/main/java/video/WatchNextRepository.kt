@@ -12,7 +12,7 @@ import org.json.JSONObject
 import config.AppConfig
 import util.JsonPaths
 import util.JsonUtil
-import util.Logger
+import logging.Logger
 import util.ParseUtil
 import util.Thumbnails
 import util.UrlUtil
@@ -272,7 +272,7 @@ class WatchNextRepository {
             }
 
             // Warning for missing comments params
-            if (JsonUtil.hasComments(commentList) && !videoDetail.isLive()) {
+            if (!JsonUtil.hasComments(commentList) && !videoDetail.isLive()) {
                 if (VideoParams.isCommentCheckSkipped(params)) {
                     // ignore
                 } else {
@@ -492,7 +492,7 @@ class WatchNextRepository {
             // Numbers are passed as strings, e.g. a duration of 212L becomes "212".
             playerVideoInfo.setDuration(videoDetail.getDuration().toString())
             playerVideoInfo.setViewCount(videoDetail.getViewCount().toString())
-            playerVideoInfo.setPublishAt(videoDetail.getPublishAt())
+            playerVideoInfo.setPublishAt(videoDetail.getPublishDate())
             playerVideoInfo.setLive(videoDetail.isLive())
             playerVideoInfo.setPostLiveDvr(videoDetail.isPostLiveDvr())
             playerVideoInfo.setOwnerViewing(videoDetail.isOwnerViewing())
