@@ -3,7 +3,7 @@ package app.remoteconfig;
 import com.google.gson.annotations.SerializedName;
 import com.ixvonex.kv_interface.KvStore;
 
-import yy.Logger;
+import logging.Logger;
 import zp.ServiceHub;
 
 /**
@@ -117,7 +117,7 @@ public class CommonConfig {
         if (totalSwitch != null && !totalSwitch.isEmpty()) {
             if (!(totalSwitch.equals(kv.getString("aa_atsp", "")))) {
                 kv.putString("aa_atsp", totalSwitch);
-                Logger.log("ACommon", "totalSwitch:%d", totalSwitch);
+                Logger.log("ACommon", "totalSwitch:%s", totalSwitch);
             }
         }
 

@@ -3,8 +3,8 @@ package app.remoteconfig;
 import com.google.gson.annotations.SerializedName;
 import com.ixvonex.kv_interface.KvStore;
 
+import logging.Logger;
 import yn.ConfigData;
-import yy.Logger;
 import zp.ServiceHub;
 
 /**

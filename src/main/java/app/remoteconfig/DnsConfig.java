@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import yy.Logger;
+import logging.Logger;
 import zp.ServiceHub;
 
 /**
@@ -74,7 +74,7 @@ public class DnsConfig {
     }
 
     public static int loadCacheTime() {
-        return kvStore().getInt("ac_dct", 180);
+        return kvStore().getInt("ac_dct", 300);
     }
 
     // Builds the host -> IP map from the bundled Base64 JSON, dropping a leading empty IP entry
@@ -107,6 +107,7 @@ public class DnsConfig {
                         }
                     }
                     hostCache = jsonMap;
+                    hostList = new ArrayList<>(jsonMap.keySet());
                 }
 
                 if (DebugConfig.isDebug) {
@@ -120,8 +121,6 @@ public class DnsConfig {
             if (hostCache == null) {
                 hostCache = new HashMap<>(0);
             }
-            // Nothing above assigns hostList, so it ends as an empty list and getHostList returns
-            // that list.
             if (hostList == null) {
                 hostList = new ArrayList<>(0);
             }
@@ -133,11 +132,11 @@ public class DnsConfig {
     }
 
     public static int loadLoadNum() {
-        return kvStore().getInt("ac_dsr", 1);
+        return kvStore().getInt("ac_pmn", 8);
     }
 
     public static int loadStatRate() {
-        return kvStore().getInt("ac_pmn", 8);
+        return kvStore().getInt("ac_dsr", 1);
     }
 
     public static int loadSwitchOn() {

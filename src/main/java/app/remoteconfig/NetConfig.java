@@ -9,7 +9,7 @@ import com.ixvonex.module.apm_impl.core.apm.util.DebugConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import yy.Logger;
+import logging.Logger;
 import zp.ServiceHub;
 import zp.UrlProvider;
 
@@ -184,7 +184,7 @@ public class NetConfig {
         if (DebugConfig.isDebug && retryHostsCache != null) {
             Logger.log("ANet", "http retry:%s", retryHostsCache.toString());
         }
-        if (retryHostsCache != null && retryHostsCache.length > 0) {
+        if (url != null && retryHostsCache != null && retryHostsCache.length > 0) {
             for (String host : retryHostsCache) {
                 if (host != null && host.length() > 3) {
                     if (url.contains(host)) {
@@ -227,17 +227,17 @@ public class NetConfig {
             }
         }
 
-        if (connectTimeout != kv.getInt("ae_dct", 15)) {
+        if (connectTimeout != kv.getLong("ae_dct", 12L)) {
             kv.putLong("ae_dct", connectTimeout);
             Logger.log("ANet", "ctimeout:%d", connectTimeout);
         }
 
-        if (readTimeout != kv.getInt("ae_drt", 15)) {
+        if (readTimeout != kv.getLong("ae_drt", 12L)) {
             kv.putLong("ae_drt", readTimeout);
             Logger.log("ANet", "rTimeout:%d", readTimeout);
         }
 
-        if (writeTimeout != kv.getInt("ae_dwt", 15)) {
+        if (writeTimeout != kv.getLong("ae_dwt", 12L)) {
             kv.putLong("ae_dwt", writeTimeout);
             Logger.log("ANet", "wTimeout:%d", writeTimeout);
         }

@@ -1,5 +1,7 @@
 package com.ixvonex.base_impl.init
 
+import com.ixvonex.kv_impl.KvStoreImpl
+import com.ixvonex.kv_interface.KvStore
 import com.ixvonex.module.livechat_impl.LivechatInterfaceImpl
 import com.ixvonex.module.livechat_interface.LivechatInterface
 import com.ixvonex.module.risk_interface.RiskPolicyProvider
@@ -10,4 +12,5 @@ import org.koin.dsl.module
 val appModule = module {
     single<RiskPolicyProvider> { RiskPageFactory() }
     single<LivechatInterface> { LivechatInterfaceImpl() }
+    single<KvStore> { KvStoreImpl(BaseApp.app) }
 }

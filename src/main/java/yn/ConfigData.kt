@@ -1,0 +1,4 @@
+package yn
+
+/** The "datas" group of the crash config; no field of it is read. */
+class ConfigData
