@@ -1,7 +1,9 @@
 package livechatsettings
 
-/** The live-chat feature switch; off unless switched on. */
+import com.ixvonex.config_interface.ConfigSource
+
+/** The live-chat feature switch: the remote-config value "livechat_feature", off when unset. */
 class LivechatFeatureFlags {
     val isFeatureEnabled: Boolean
-        get() = false
+        get() = ConfigSource.HOLDER.instance.getJsonValue("livechat_feature", "false").asBoolean
 }

@@ -1,6 +1,6 @@
 package com.ixvonex.config_interface;
 
-import androidx.lifecycle.ms_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.koin.core.context.GlobalContext;
 
@@ -35,7 +35,7 @@ public interface ConfigSource {
 
     void observeValue(String key, String defaultValue, Function2<? super String, ? super String, Unit> block);
 
-    void observeWithOwner(String key, String defaultValue, ms_2 owner, Function2<? super String, ? super String, Unit> block);
+    void observeWithOwner(String key, String defaultValue, LifecycleOwner owner, Function2<? super String, ? super String, Unit> block);
 
     void runIfAbsent(String key, Function0<Unit> block);
 

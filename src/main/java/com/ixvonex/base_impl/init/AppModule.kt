@@ -1,8 +1,12 @@
 package com.ixvonex.base_impl.init
 
+import com.ixvonex.config_impl.ConfigSourceImpl
+import com.ixvonex.config_interface.ConfigSource
 import com.ixvonex.module.livechat_impl.LivechatInterfaceImpl
 import com.ixvonex.module.livechat_interface.LivechatInterface
 import com.ixvonex.module.risk_interface.RiskPolicyProvider
+import com.ixvonex.module.share_impl.ShareServiceImpl
+import com.ixvonex.module.share_interface.ShareService
 import com.ixvonex.multipack.RiskPageFactory
 import org.koin.dsl.module
 
@@ -10,4 +14,6 @@ import org.koin.dsl.module
 val appModule = module {
     single<RiskPolicyProvider> { RiskPageFactory() }
     single<LivechatInterface> { LivechatInterfaceImpl() }
+    single<ConfigSource> { ConfigSourceImpl() }
+    single<ShareService> { ShareServiceImpl() }
 }

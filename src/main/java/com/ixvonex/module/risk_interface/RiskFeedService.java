@@ -14,7 +14,7 @@ public interface RiskFeedService {
      */
     public static final RiskFeedService.Delegate delegate = RiskFeedService.Delegate.INSTANCE;
 
-    java.lang.Object loadItems(kotlin.coroutines.Continuation<? super java.util.List<? extends com.xwray.groupie.b_2>> continuation);
+    java.lang.Object loadItems(kotlin.coroutines.Continuation<? super java.util.List<? extends com.xwray.groupie.Item>> continuation);
 
     java.lang.Object checkRisk(kotlin.coroutines.Continuation<? super java.lang.Boolean> continuation);
 
@@ -29,7 +29,7 @@ public interface RiskFeedService {
         }
 
         @Override // com.ixvonex.module.risk_interface.RiskFeedService
-        public Object loadItems(Continuation<? super List<? extends com.xwray.groupie.b_2>> continuation) {
+        public Object loadItems(Continuation<? super List<? extends com.xwray.groupie.Item>> continuation) {
             // The caller's continuation passes through unchanged, so the returned Object may be
             // the coroutine suspension marker rather than the list itself.
             return service.loadItems(continuation);

@@ -5,8 +5,8 @@ import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import playlistmodel.PlaylistItem;
-import playlistmodel.PlaylistSource;
+import playlist.PlaylistItem;
+import playlist.PlaylistSource;
 
 /**
  * Operations for showing a playlist, closing it, and registering a completion callback.

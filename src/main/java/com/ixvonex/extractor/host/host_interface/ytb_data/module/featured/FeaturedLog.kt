@@ -1,13 +1,13 @@
 package com.ixvonex.extractor.host.host_interface.ytb_data.module.featured
 
-import awe.va_2
+import logging.Logger
 
 /**
  * Builds the tag "FeaturedLog#<moduleName>", e.g. "FeaturedLog#Net#Preload"; the message lambda
  * runs on every call.
  */
 fun (() -> String).featuredLog(moduleName: String) {
-    va_2.va("FeaturedLog#${moduleName}").t(this())
+    Logger.tag("FeaturedLog#${moduleName}").debug(this())
 }
 
 fun (() -> String).cacheActionFeaturedLog() {

@@ -1,0 +1,4 @@
+package player_action
+
+/** The actions of a player that background play starts and stops. */
+interface PlayerActions
