@@ -28,8 +28,9 @@ class AdMoreButton(context: Context, private val unitId: String, private val req
 
                 val location = IntArray(2)
                 getLocationInWindow(location)
-                // Placed at the button's window coordinates, shifted back by the clamp helpers
-                // when it would overflow.
+                // Placed at the button's window coordinates; the content is measured first so the
+                // clamp helpers can shift it back by its size when it would overflow.
+                popup.contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
                 popup.showAtLocation(this, Gravity.NO_GRAVITY, popup.contentView.clampHorizontal(location[0]), popup.contentView.clampVertical(location[1]))
             }
         }
