@@ -1,16 +1,24 @@
 package com.ixvonex.base_impl.init
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.PopupWindow
+import com.biomes.ixvonex.R
+import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -27,6 +35,28 @@ class AppTour {
     fun s00_boot() {
         assertNotNull(BaseApp.app)
         println("AppTour: BaseApp started")
+    }
+
+    /** An ad with its "more" button, tapped: the feedback menu opens. */
+    private fun openAdMenu(): PopupWindow {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val button = AdMoreButton.create(activity, "tour-unit", "tour-req")
+        activity.setContentView(FrameLayout(activity).apply { addView(button) })
+        shadowOf(activity.mainLooper).idle()
+        button.performClick()
+        shadowOf(activity.mainLooper).idle()
+        return shadowOf(BaseApp.app).latestPopupWindow
+    }
+
+    @Test
+    fun s20_adMenuPopup() {
+        shoot("s20_ad_menu_popup", openAdMenu().contentView)
+    }
+
+    @Test
+    fun s21_adFeedbackDialog() {
+        openAdMenu().contentView.findViewById<View>(R.id.tv_report)!!.performClick()
+        shoot("s21_ad_feedback_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     companion object {
