@@ -38,6 +38,5 @@ class ColorCycleDrawable(private val colors: IntArray) : Drawable() {
         paint.colorFilter = colorFilter
     }
 
-    @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 }
