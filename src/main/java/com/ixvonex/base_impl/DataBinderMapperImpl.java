@@ -173,6 +173,11 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Sized for the eight mappers added below.
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(8);

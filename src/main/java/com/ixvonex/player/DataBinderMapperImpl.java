@@ -57,6 +57,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   /**
    * This mapper only chains in the mappers below. Capacity 5 matches their count.
    */

@@ -50,6 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIdsByTag = new SparseIntArray(24);
 
     @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 20 equals the number of mappers added below. Each entry is the mapper of
         // another module, so layouts this class does not own can be resolved through those.

@@ -112,6 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity equals the 17 mappers added below, and each call creates them anew.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);

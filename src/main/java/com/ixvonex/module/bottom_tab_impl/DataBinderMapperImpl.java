@@ -85,6 +85,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the ten mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);

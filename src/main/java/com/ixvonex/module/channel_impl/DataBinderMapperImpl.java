@@ -343,6 +343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity matches the 19 mappers added below, and each call creates them anew.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);

@@ -102,6 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 24 equals the count of mappers added below, so the list never grows.
     ArrayList<DataBinderMapper> arrayList = new ArrayList<>(24);

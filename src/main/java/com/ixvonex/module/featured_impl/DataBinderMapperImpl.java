@@ -112,6 +112,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 34 matches the number of mappers added below.
     ArrayList<DataBinderMapper> arrayList = new ArrayList<>(34);

@@ -14,6 +14,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 32 equals the number of mappers added below. Each one belongs to a module this
         // one depends on, so a layout this mapper returns null for can still be bound by one of

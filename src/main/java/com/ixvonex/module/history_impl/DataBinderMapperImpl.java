@@ -32,6 +32,11 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 18 equals the mappers added below. Each belongs to a module this one depends on
         // and can bind layouts this mapper does not recognise.

@@ -268,6 +268,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Mappers of the modules this one depends on, which the data binding library also consults
     // when resolving layouts. The capacity of 16 equals the number of entries added below.

@@ -62,6 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 29 equals the number of mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(29);

@@ -102,6 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 20 equals the 20 mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);

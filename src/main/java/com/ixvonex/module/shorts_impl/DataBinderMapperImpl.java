@@ -164,6 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 37 equals the 37 mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(37);

@@ -160,6 +160,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 33 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);

@@ -139,6 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 30 matches the thirty mappers added below, so the list never needs to grow.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(30);

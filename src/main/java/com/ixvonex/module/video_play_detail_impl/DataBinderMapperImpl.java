@@ -513,7 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the method returns null after the tag check.
    */
   @Override
-  public ViewDataBinding getDataBinders(DataBindingComponent component, View[] view,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
       int layoutId) {
     // A null or empty array returns null before any lookup. That guard keeps view[0] below from
     // throwing an index or null-pointer exception.
@@ -551,6 +551,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Auto-unboxing a null Integer would throw NullPointerException, so an unknown tag maps to 0
     // explicitly. This keeps 0 as the single "no such layout" value across this mapper.
     return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   /**

@@ -102,6 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 3, one slot for each mapper added below.
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);

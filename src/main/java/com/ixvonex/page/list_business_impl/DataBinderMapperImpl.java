@@ -473,6 +473,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // 19 slots for the 19 mappers added below.
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);

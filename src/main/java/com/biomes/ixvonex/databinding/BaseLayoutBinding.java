@@ -1,0 +1,66 @@
+package com.biomes.ixvonex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * What a generated binding of a layout without bound views holds: the root is taken over (its layout
+ * tag cleared, the binding set as its R.id.dataBinding tag) and one dirty flag. Bindings that bind
+ * views override executeBindings and call invalidateAll when a value changes.
+ */
+public abstract class BaseLayoutBinding extends ViewDataBinding {
+    private boolean dirty;
+
+    protected BaseLayoutBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    protected BaseLayoutBinding(DataBindingComponent component, View[] roots) {
+        super(component, roots[0], 0);
+        roots[0].setTag(null);
+        setRootTag(roots);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    /**
+     * Variable ids as the pages pass them: 130 view model, 40 fragment manager, 42 the fragment,
+     * 19 a theme attr, 88 the frame config.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return variableId == 130 || variableId == 40 || variableId == 42 || variableId == 19
+                || variableId == 88;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixvonex.product;
+
+public class DataBinderMapperImpl extends com.biomes.ixvonex.databinding.EmptyDataBinderMapper {
+}

@@ -1,0 +1,11 @@
+package playlist_binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+
+public class FragmentPlaylistCreateBindingImpl extends BaseLayoutBinding {
+    public FragmentPlaylistCreateBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package playlist_binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+
+public class LayoutAddPlaylistItemBindingImpl extends BaseLayoutBinding {
+    public LayoutAddPlaylistItemBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,11 @@
+package playlist_binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+
+public class LayoutMyMixesItemBindingImpl extends BaseLayoutBinding {
+    public LayoutMyMixesItemBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

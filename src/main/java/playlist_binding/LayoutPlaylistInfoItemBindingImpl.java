@@ -1,0 +1,11 @@
+package playlist_binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+
+public class LayoutPlaylistInfoItemBindingImpl extends BaseLayoutBinding {
+    public LayoutPlaylistInfoItemBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
