@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * What a generated binding of a layout without bound views holds: the root is taken over (its layout
  * tag cleared, the binding set as its R.id.dataBinding tag) and one dirty flag. Bindings that bind
- * views override executeBindings and call invalidateAll when a value changes.
+ * views override executeBindings (calling super) and call invalidateAll when a value changes.
  */
 public abstract class BaseLayoutBinding extends ViewDataBinding {
     private boolean dirty;
