@@ -1,0 +1,20 @@
+// Stand-in for the sound-effects (equalizer) module, which this app does not hold: the effect is
+// off, so settings offer no row for it and its start/end flows report false.
+package com.ixvonex.module.sound_effects_interface
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+interface SoundEffects {
+    companion object Helper {
+        val isEnabled: Boolean
+            get() = false
+
+        val titleResId: Int
+            get() = 0
+
+        fun start(): Flow<Boolean> = flowOf(false)
+
+        fun end(): Flow<Boolean> = flowOf(false)
+    }
+}
