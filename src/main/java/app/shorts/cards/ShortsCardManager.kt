@@ -3,7 +3,7 @@ package app.shorts.cards
 import app.shorts.config.ShortsCardState
 import android.content.Context
 import android.view.ViewGroup
-import androidx.lifecycle.ms_2
+import androidx.lifecycle.LifecycleOwner
 import com.ixvonex.config_interface.ConfigSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ShortsCardManager(
     private val context: Context,
-    private val lifecycle: ms_2,
+    private val lifecycle: LifecycleOwner,
     private val onClickListener: (ShortsCardClickEvent) -> Unit
 ) : ShortsCardListener {
     private val stateFlow = MutableStateFlow(ShortsCardState())
@@ -26,7 +26,7 @@ class ShortsCardManager(
     init {
         // Each change to the shorts/card config replaces the state; bindCards reads only the
         // latest value.
-        ConfigSource.holder.provider().observeWithOwner("shorts", "card", lifecycle) { _: String, _: String ->
+        ConfigSource.HOLDER.instance.observeWithOwner("shorts", "card", lifecycle) { _: String, _: String ->
             stateFlow.tryEmit(ShortsCardState())
         }
     }

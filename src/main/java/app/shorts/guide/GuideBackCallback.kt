@@ -12,7 +12,7 @@ class GuideBackCallback(
      * Back ends the guide; 0 must equal the controller's STATE_END.
      */
     override fun handleOnBackPressed() {
-        controller.state.t(STATE_END)
+        controller.state.value = STATE_END
         ShortsAnalytics.analyzeEvent("guide", "return")
     }
 

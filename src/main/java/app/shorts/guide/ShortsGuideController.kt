@@ -24,17 +24,17 @@ class ShortsGuideController {
         when (state.value) {
             STATE_START -> {
                 ShortsAnalytics.analyzeEvent(EVENT_GUIDE, EVENT_NEXT)
-                state.t(STATE_SWIPE)
+                state.value = STATE_SWIPE
             }
             else -> {
                 ShortsAnalytics.analyzeEvent(EVENT_GUIDE, EVENT_LEAVE)
-                state.t(STATE_END)
+                state.value = STATE_END
             }
         }
     }
 
     fun dismiss() {
-        state.t(STATE_END)
+        state.value = STATE_END
         ShortsAnalytics.analyzeEvent(EVENT_GUIDE, EVENT_CLOSEBUTTON)
     }
 
@@ -103,7 +103,7 @@ class ShortsGuideController {
                 // A second down within 500 ms counts, e.g. downs at 1000 and 1400 ms. The first
                 // down is only recorded.
                 if (currentTime - lastClickTime < DOUBLE_CLICK_INTERVAL) {
-                    state.t(STATE_SWIPE)
+                    state.value = STATE_SWIPE
                 } else {
                     lastClickTime = currentTime
                 }
@@ -119,7 +119,7 @@ class ShortsGuideController {
             MotionEvent.ACTION_MOVE -> {
                 // y grows downward, so a swipe from 600 to 470 gives 130 > 120 and ends the guide.
                 if (startY - event.y > SWIPE_MIN_DISTANCE) {
-                    state.t(STATE_END)
+                    state.value = STATE_END
                 }
             }
             MotionEvent.ACTION_UP -> {

@@ -14,7 +14,12 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
     private boolean dirty;
 
     protected BaseLayoutBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+        this(component, root, 0);
+    }
+
+    /** For a binding that observes localFieldCount LiveData values of its variables. */
+    protected BaseLayoutBinding(DataBindingComponent component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,6 +5,9 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,20 +34,20 @@ public final class FakeCommentStatDao_Impl implements FakeCommentStatDao {
       }
 
       @Override
-      public void bind(ar.ra_2 stmt, FakeCommentStatBean value) {
+      public void bind(SupportSQLiteStatement stmt, FakeCommentStatBean value) {
         if (value.getCommentId() == null) {
-          stmt.va(1);
+          stmt.bindNull(1);
         } else {
-          stmt.va(1, value.getCommentId());
+          stmt.bindString(1, value.getCommentId());
         }
         final int _tmp;
         // Booleans are stored as integers, true as 1 and false as 0. For example, liked and not
         // disliked binds (1, 0) to indices 2 and 3.
         _tmp = value.isLiked() ? 1 : 0;
-        stmt.va(2, (long) _tmp);
+        stmt.bindLong(2, (long) _tmp);
         final int _tmp_1;
         _tmp_1 = value.isDisliked() ? 1 : 0;
-        stmt.va(3, (long) _tmp_1);
+        stmt.bindLong(3, (long) _tmp_1);
       }
     };
   }
@@ -79,11 +82,11 @@ public final class FakeCommentStatDao_Impl implements FakeCommentStatDao {
       _statement.bindString(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = td.v_2.va(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCommentId = td.t_2.t(_cursor, "comment_id");
-      final int _cursorIndexOfIsLiked = td.t_2.t(_cursor, "is_liked");
-      final int _cursorIndexOfIsDisliked = td.t_2.t(_cursor, "is_disliked");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_id");
+      final int _cursorIndexOfIsLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_liked");
+      final int _cursorIndexOfIsDisliked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_disliked");
       // Sized to the row count so the list never grows while it fills.
       final List<FakeCommentStatBean> _result = new ArrayList<FakeCommentStatBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -110,7 +113,7 @@ public final class FakeCommentStatDao_Impl implements FakeCommentStatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.va();
+      _statement.release();
     }
   }
 }

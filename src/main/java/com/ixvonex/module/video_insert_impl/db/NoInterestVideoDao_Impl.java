@@ -6,6 +6,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,13 +39,13 @@ public final class NoInterestVideoDao_Impl implements NoInterestDao {
       }
 
       @Override
-      public void bind(ar.ra_2 stmt, NoInterestInsertedVideoBean value) {
+      public void bind(SupportSQLiteStatement stmt, NoInterestInsertedVideoBean value) {
         // Index 1 is the single ? in the query, since SQLite numbers placeholders from 1. A null
         // collection id takes its own branch.
         if (value.getCollectionId() == null) {
-          stmt.va(1);
+          stmt.bindNull(1);
         } else {
-          stmt.va(1, value.getCollectionId());
+          stmt.bindString(1, value.getCollectionId());
         }
       }
     };
@@ -86,9 +89,9 @@ public final class NoInterestVideoDao_Impl implements NoInterestDao {
     // Zero arguments, because the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = td.v_2.va(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCollectionId = td.t_2.t(_cursor, "collection_id");
+      final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_id");
       // Sized to the row count so the list never grows while it fills.
       final List<NoInterestInsertedVideoBean> _result = new ArrayList<NoInterestInsertedVideoBean>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -107,7 +110,7 @@ public final class NoInterestVideoDao_Impl implements NoInterestDao {
     } finally {
       // Runs in finally, so the cursor is closed even if reading a row throws.
       _cursor.close();
-      _statement.va();
+      _statement.release();
     }
   }
 
@@ -116,17 +119,17 @@ public final class NoInterestVideoDao_Impl implements NoInterestDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is released in finally after endTransaction, so later deletes can reuse
     // it even when this one fails.
-    final ar.ra_2 _stmt = __preparedStmtOfDeleteById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     int _argIndex = 1;
     if (collectionId == null) {
-      _stmt.va(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.va(_argIndex, collectionId);
+      _stmt.bindString(_argIndex, collectionId);
     }
     // Deleting an id that is not stored changes no rows and still commits.
     __db.beginTransaction();
     try {
-      _stmt.va();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

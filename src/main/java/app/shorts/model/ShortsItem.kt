@@ -1,0 +1,4 @@
+package app.shorts.model
+
+/** An item of the shorts list. */
+interface ShortsItem
