@@ -3,10 +3,13 @@ package com.ixvonex.base_impl.init
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
+import app.shorts.guide.GuideHostFragment
+import app.shorts.guide.ShortsGuideController
 import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
 import org.junit.Assert.assertNotNull
@@ -57,6 +60,15 @@ class AppTour {
     fun s21_adFeedbackDialog() {
         openAdMenu().contentView.findViewById<View>(R.id.tv_report)!!.performClick()
         shoot("s21_ad_feedback_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    /** The shorts page on its first visit: the guide's first step over it. */
+    @Test
+    fun s40_shortsGuide() {
+        val fragment = GuideHostFragment.open()
+        ShortsGuideController().showGuide(fragment.stub, fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        shoot("s40_shorts_guide", fragment.requireView())
     }
 
     companion object {
