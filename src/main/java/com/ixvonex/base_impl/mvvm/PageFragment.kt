@@ -1,0 +1,3 @@
+package com.ixvonex.base_impl.mvvm
+
+abstract class PageFragment : BaseFragment()
