@@ -30,6 +30,9 @@ object Logger {
     fun log(tag: String, format: String, vararg args: Any?) = Log.i(tag, format.format(*args))
 
     @JvmStatic
+    fun log(format: String, args: Array<Any?>) = Log.i(TAG, format.format(*args))
+
+    @JvmStatic
     fun debug(message: String) = Log.d(TAG, message)
 
     @JvmStatic

@@ -2,19 +2,19 @@ package com.ixvonex.ad.adbusiness.exit;
 
 import android.view.View;
 
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.base.dialogPage.DialogStateOwner;
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 
 public final class ExitViewModel extends PageViewModel implements DialogStateOwner {
     @Override
-    public u3_2<Boolean> getDismissState() {
+    public MutableLiveData<Boolean> getDismissState() {
         return dismissState;
     }
 
     @Override
-    public u3_2<Boolean> getExitState() {
+    public MutableLiveData<Boolean> getExitState() {
         return exitState;
     }
 
@@ -23,7 +23,7 @@ public final class ExitViewModel extends PageViewModel implements DialogStateOwn
      * app is exiting.
      */
     public final void onExitClick(View view) {
-        applog.AppLog.log("exit app", new Object[0]);
+        logging.Logger.log("exit app", new Object[0]);
         closeDialog(view);
         com.ixvonex.base_impl.init.AppInitializer.INSTANCE.exitApp();
     }
@@ -32,10 +32,10 @@ public final class ExitViewModel extends PageViewModel implements DialogStateOwn
      * Passes true to the dismiss state, the only value this class ever gives it.
      */
     public final void closeDialog(View view) {
-        applog.AppLog.log("close dialog", new Object[0]);
-        getDismissState().va(true);
+        logging.Logger.log("close dialog", new Object[0]);
+        getDismissState().setValue(true);
     }
 
-    private final u3_2<Boolean> dismissState = new u3_2<>(false);
-    private final u3_2<Boolean> exitState = new u3_2<>(false);
+    private final MutableLiveData<Boolean> dismissState = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> exitState = new MutableLiveData<>(false);
 }

@@ -1,6 +1,6 @@
 package com.ixvonex.module.me_impl.me_entrance;
 
-import androidx.lifecycle.u3_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ixvonex.base_impl.mvvm.PageViewModel;
 
@@ -9,11 +9,11 @@ public final class MeEntranceViewModel extends PageViewModel {
      * Until something sets them, the view sees a logged-out state, no guest entry and an empty
      * user name.
      */
-    private final u3_2<Boolean> loggedIn = new u3_2<>(false);
-    private final u3_2<Boolean> showGuestEntry = new u3_2<>(false);
-    private final u3_2<String> userName = new u3_2<>("");
+    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> showGuestEntry = new MutableLiveData<>(false);
+    private final MutableLiveData<String> userName = new MutableLiveData<>("");
 
-    public final u3_2<String> getUserName() {
+    public final MutableLiveData<String> getUserName() {
         return this.userName;
     }
 
@@ -22,11 +22,11 @@ public final class MeEntranceViewModel extends PageViewModel {
         super.onCleared();
     }
 
-    public final u3_2<Boolean> getLoggedIn() {
+    public final MutableLiveData<Boolean> getLoggedIn() {
         return this.loggedIn;
     }
 
-    public final u3_2<Boolean> getShowGuestEntry() {
+    public final MutableLiveData<Boolean> getShowGuestEntry() {
         return this.showGuestEntry;
     }
 }

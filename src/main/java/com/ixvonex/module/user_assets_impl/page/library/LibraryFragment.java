@@ -2,8 +2,7 @@ package com.ixvonex.module.user_assets_impl.page.library;
 
 import androidx.fragment.app.Fragment;
 
-import config.DataBindingConfig;
-import provider.ViewModelUtils;
+import bindingconfig.DataBindingConfig;
 import viewmodel.BaseViewModel;
 
 import com.biomes.ixvonex.R;
@@ -27,16 +26,14 @@ public final class LibraryFragment extends BaseFragment {
     @Override
     public void onPageCreate() {
         // A tab fragment left under this tag is dropped through a child transaction.
-        Fragment tabFragment = getChildFragmentManager().t("MainTabFragmentRealClass|#|RealTag");
+        Fragment tabFragment = getChildFragmentManager().findFragmentByTag("MainTabFragmentRealClass|#|RealTag");
         // The lookup is null when no fragment was left under the tag, and then nothing is dropped.
         if (tabFragment != null) {
-            getChildFragmentManager().va().va(tabFragment).t();
+            getChildFragmentManager().beginTransaction().remove(tabFragment).commit();
         }
     }
 
     public LibraryViewModel obtainLibraryViewModel() {
-        // Mask 2 marks the argument after the class as defaulted, so the null passed there is
-        // replaced by its default.
-        return ViewModelUtils.DefaultImpls.get$default(this, LibraryViewModel.class, null, 2, null);
+        return getFragmentViewModel(LibraryViewModel.class);
     }
 }
