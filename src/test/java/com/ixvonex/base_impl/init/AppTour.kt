@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import com.biomes.ixvonex.R
+import androidx.fragment.app.FragmentActivity
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
+import com.ixvonex.ad.adbusiness.exit.ExitDialog
+import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start under Robolectric (README): boots BaseApp, then opens the app's screens one after
@@ -35,6 +39,23 @@ class AppTour {
     fun s00_boot() {
         assertNotNull(BaseApp.app)
         println("AppTour: BaseApp started")
+    }
+
+    /** The library page, added to a FragmentActivity as the app hosts it. */
+    @Test
+    fun s10_libraryPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LibraryFragment()).commitNow()
+        shoot("s10_library_page", activity.window.decorView)
+    }
+
+    /** The exit dialog shown over a FragmentActivity. */
+    @Test
+    fun s11_exitDialog() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ExitDialog().apply { show(activity.supportFragmentManager, getPageTag()) }
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
+        shoot("s11_exit_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     /** An ad with its "more" button, tapped: the feedback menu opens. */
