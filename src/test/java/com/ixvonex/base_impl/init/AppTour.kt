@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
-import com.biomes.ixvonex.R
 import androidx.fragment.app.FragmentActivity
+import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
 import com.ixvonex.ad.adbusiness.exit.ExitDialog
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
