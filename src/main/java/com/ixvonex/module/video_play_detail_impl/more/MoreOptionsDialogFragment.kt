@@ -2,16 +2,17 @@ package com.ixvonex.module.video_play_detail_impl.more
 
 import android.content.DialogInterface
 import android.content.res.Configuration
+import android.os.Bundle
 import android.view.View
 import com.biomes.ixvonex.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ixvonex.base_impl.base.dialogPage.BaseDialogPage
 import sleeptimer.MoreOptionsManager
 import binding.DialogBinding
-import playback.PlayerManager
+import player.PlayerManager
 import player.PlayerActions
 import bindingconfig.DataBindingConfig
-import basemodel.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * Bottom-sheet dialog that hosts one MoreOptionsPanelFragment in non-side mode and closes when the
@@ -59,13 +60,13 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
                 val view = MoreOptionsPanelFragment.create(false).also {
                     optionsFragment = it
                 }
-                trans.t(R.id.fragment_container, view)
-                trans.tv()
+                trans.add(R.id.fragment_container, view)
+                trans.commit()
             }
         }
         (dataBinding as DialogBinding).apply {
             BottomSheetBehavior.from(bottomSheet).apply {
-                va(object : BottomSheetBehavior.BottomSheetCallback() {
+                addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     }
 
@@ -73,7 +74,7 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
                         // Dragging the sheet hidden only sets the view model's flag; this callback
                         // does not dismiss.
                         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                            (dialogViewModel() as MoreOptionsViewModel).sheetHidden().t(true)
+                            (dialogViewModel() as MoreOptionsViewModel).sheetHidden().value = true
                         }
                     }
                 })
@@ -81,13 +82,19 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style must be set before the dialog is built: landscape gets the side style, other
+        // orientations the bottom style.
+        setStyle(STYLE_NO_TITLE, if (isLandscape()) R.style.tu else R.style.tp)
+    }
+
     override fun onStart() {
         super.onStart()
-        // Landscape gets the side style; other orientations get the bottom style.
-        applyLayoutStyle(resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        applyLayoutStyle(isLandscape())
         (dialogViewModel() as MoreOptionsViewModel).closeEvent().observe(viewLifecycleOwner) {
             if (it) {
-                (dialogViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().t(false) }
+                (dialogViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().value = false }
                 dismiss()
             }
         }
@@ -105,8 +112,9 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
         return getFragmentViewModel(MoreOptionsViewModel::class.java)
     }
 
+    private fun isLandscape() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
     fun applyLayoutStyle(isSide: Boolean) {
-        setStyle(STYLE_NO_TITLE, if (isSide) R.style.tu else R.style.tp)
         (dataBinding as DialogBinding).apply {
             if (isSide) {
                 // Only side style overrides the sheet colour; bottom style keeps the layout's

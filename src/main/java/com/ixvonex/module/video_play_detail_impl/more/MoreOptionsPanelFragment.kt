@@ -1,14 +1,14 @@
 package com.ixvonex.module.video_play_detail_impl.more
 
 import sleeptimer.MoreOptionsManager
-import playback.PlayerManager
+import player.PlayerManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import bindingconfig.DataBindingConfig
-import basemodel.BaseViewModel
+import viewmodel.BaseViewModel
 import player.PlayerActions
 import com.biomes.ixvonex.R
 import com.ixvonex.base_impl.mvvm.BaseMvvmFragment
@@ -100,7 +100,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
             (pageViewModel() as MoreOptionsViewModel).apply {
                 closeEvent().observe(viewLifecycleOwner) {
                     if (it == true) {
-                        (pageViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().t(false) }
+                        (pageViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().value = false }
                         onCloseCallback?.invoke()
                     }
                 }
@@ -120,39 +120,39 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
         // Only ever set to true here; a disabled player leaves the previous value.
         if (getPlayer()?.isOptionEnabled() == true) {
             (pageViewModel() as MoreOptionsViewModel).apply {
-                optionEnabled().t(true)
+                optionEnabled().value = true
             }
         }
         (pageViewModel() as MoreOptionsViewModel).apply {
             playerSettingClick().observe(viewLifecycleOwner) {
                 if (it) {
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerSettingClick().t(false) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerSettingClick().value = false }
                     getPlayer()?.openPlayerSetting()
                 }
             }
-            shareEnabled().t(ShareService.getShareDialog().isAvailable())
+            shareEnabled().value = ShareService.companion.shareDialog.isAvailable()
             playerPanelClick().observe(viewLifecycleOwner) {
                 if (it) {
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerPanelClick().t(false) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerPanelClick().value = false }
                     getPlayer()?.openPlayerPanel()
                 }
             }
             // No player counts as not muted, so sound shows on.
-            soundOn().t(!(getPlayer()?.isMuted()?: false))
+            soundOn().value = !(getPlayer()?.isMuted()?: false)
             soundClick().observe(viewLifecycleOwner) {
                 if (it) {
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.soundClick().t(false) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.soundClick().value = false }
                     getPlayer()?.toggleMute()
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.soundOn().t(!(getPlayer()?.isMuted()?: false)) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.soundOn().value = !(getPlayer()?.isMuted()?: false) }
                     MoreOptionsTracker.logOption("sound", if ((pageViewModel() as MoreOptionsViewModel).soundOn().value == true) "on" else "off")
                 }
             }
-            resizeModeName().t(getPlayer()?.getResizeModeName())
+            resizeModeName().value = getPlayer()?.getResizeModeName()
             resizeClick().observe(viewLifecycleOwner) {
                 if (it) {
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.resizeClick().t(false) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.resizeClick().value = false }
                     getPlayer()?.switchResizeMode()
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.resizeModeName().t(getPlayer()?.getResizeModeName()) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.resizeModeName().value = getPlayer()?.getResizeModeName() }
                     // Resize modes 0, 3 and 4 log as fit, fill and zoom; any other value logs an
                     // empty string.
                     MoreOptionsTracker.logOption("screen", when (getPlayer()?.getSurfaceView()?.resizeMode) {
@@ -163,33 +163,33 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                     })
                 }
             }
-            trackEnabled().t(getTrackInfo()?.isEnabled() == true)
-            currentTrack().t(getTrackInfo()?.getCurrent())
+            trackEnabled().value = getTrackInfo()?.isEnabled() == true
+            currentTrack().value = getTrackInfo()?.getCurrent()
             // Copied into a new ArrayList; null when there is no track info.
-            trackList().t(getTrackInfo()?.getItems()?.let { ArrayList(it) })
+            trackList().value = getTrackInfo()?.getItems()?.let { ArrayList(it) }
             trackSelected().observe(viewLifecycleOwner){
                 if (it != null){
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.trackSelected().t(null) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.trackSelected().value = null }
                     getTrackInfo()?.select(it)
                 }
             }
-            repeatMode().t(getPlayer()?.getRepeatMode()?: 0)
+            repeatMode().value = getPlayer()?.getRepeatMode()?: 0
             repeatClick().observe(viewLifecycleOwner) {
                 if (it) {
-                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.repeatClick().t(false) }
+                    (pageViewModel() as MoreOptionsViewModel).let { model-> model.repeatClick().value = false }
                     // Toggle between repeat-one (1) and off (0)
                     when (getPlayer()?.getRepeatMode()) {
                         // Any value other than 1, or no player at all, turns repeat-one on.
                         1 -> getPlayer()?.setRepeatMode(0)
                         else -> getPlayer()?.setRepeatMode(1)
                     }
-                    (pageViewModel() as MoreOptionsViewModel).repeatMode().t(getPlayer()?.getRepeatMode()?: 0)
+                    (pageViewModel() as MoreOptionsViewModel).repeatMode().value = getPlayer()?.getRepeatMode()?: 0
                     MoreOptionsTracker.logOption("repeat", if (getPlayer()?.getRepeatMode() == 1) "on" else "off")
                 }
             }
             // Collection ends with the view lifecycle; onEach sits before flowOn(Main), so
             // refreshSelection runs on the main thread.
-            viewLifecycleOwner.lifecycleScope.va {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 MoreOptionsManager.currentTimer()
                     .changes()
                     .onEach { refreshSelection() }
@@ -197,10 +197,10 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                     .launchIn(this)
             }
             (pageViewModel() as MoreOptionsViewModel).apply {
-                selectedTimerOption().t(MoreOptionsManager.currentTimer().selectedOption())
+                selectedTimerOption().value = MoreOptionsManager.currentTimer().selectedOption()
                 timerOptionPicked().observe(viewLifecycleOwner) {
                     if (it != null) {
-                        (pageViewModel() as MoreOptionsViewModel).let { model-> model.timerOptionPicked().t(null) }
+                        (pageViewModel() as MoreOptionsViewModel).let { model-> model.timerOptionPicked().value = null }
                         // Reset to null first so the same pick is handled only once.
                         MoreOptionsManager.select(it)
                     }
@@ -214,11 +214,11 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
      */
     fun refreshSelection() {
         (pageViewModel() as MoreOptionsViewModel).apply {
-            timerRemaining().t(MoreOptionsManager.currentTimer().remainingTime())
+            timerRemaining().value = MoreOptionsManager.currentTimer().remainingTime()
             // Passing through null first gives observers two updates, the last being the current
             // option, even when that option is unchanged.
-            selectedTimerOption().t(null)
-            selectedTimerOption().t(MoreOptionsManager.currentTimer().selectedOption())
+            selectedTimerOption().value = null
+            selectedTimerOption().value = MoreOptionsManager.currentTimer().selectedOption()
         }
     }
 }

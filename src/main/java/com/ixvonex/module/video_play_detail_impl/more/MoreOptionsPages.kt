@@ -1,0 +1,49 @@
+package com.ixvonex.module.video_play_detail_impl.more
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import viewmodelprovider.ViewModelUtils
+
+/** The caption page: the player's tracks; the one tapped goes to the panel. */
+class MoreOptionsCaptionFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val model = ViewModelUtils.getSharedViewModel(this, MoreOptionsViewModel::class.java)
+        return optionList(requireContext(), model.trackList().value.orEmpty().map { "$it" to it }) {
+            model.trackSelected().value = it
+            findNavController().popBackStack()
+        }
+    }
+}
+
+/** The sleep-timer page: the timer options; the one tapped goes to the panel. */
+class MoreOptionsTimerFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val model = ViewModelUtils.getSharedViewModel(this, MoreOptionsViewModel::class.java)
+        return optionList(requireContext(), OptionsFactory().createOptions(requireContext()).map { it.label to it }) {
+            model.timerOptionPicked().value = it
+            findNavController().popBackStack()
+        }
+    }
+}
+
+private fun <T> optionList(context: Context, options: List<Pair<String, T>>, onPick: (T) -> Unit): View =
+    LinearLayout(context).apply {
+        orientation = LinearLayout.VERTICAL
+        val height = (48 * resources.displayMetrics.density).toInt()
+        for ((label, option) in options) {
+            addView(TextView(context).apply {
+                text = label
+                gravity = Gravity.CENTER_VERTICAL
+                setPadding(height / 3, 0, height / 3, 0)
+                setOnClickListener { onPick(option) }
+            }, LinearLayout.LayoutParams.MATCH_PARENT, height)
+        }
+    }

@@ -1,0 +1,4 @@
+package com.ixvonex.util.exceptions
+
+/** A dialog failed while updating its content. */
+class PtDialogException(cause: Throwable) : Exception(cause)
