@@ -22,8 +22,8 @@ import daynight.DayNightUtils
 import logging.Logger
 import player.PlayerManager
 import player.RiskPolicy
-import themeattr.AttributeResolver
-import timeroption.OptionType
+import sleeptimer.OptionType
+import theme.AttributeResolver
 import viewmodel.BaseViewModel
 import viewmodelprovider.ViewModelUtils
 import kotlinx.coroutines.Dispatchers
@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
+class MoreOptionsMainFragment : BaseMvvmFragment() {
     var binding: FragmentMoreOptionsMainBinding by AutoClearedValue(FragmentMoreOptionsMainBinding::class, this, true) {
         // invoked on the binding when the value is cleared
-        q7()
+        it.unbind()
     }
     private var viewModel: MoreOptionsViewModel? = null
 
@@ -91,7 +91,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
             }
             .flowOn(Dispatchers.Main)
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        viewLifecycleOwner.lifecycleScope.va {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // the resulting flow is not collected here
             RiskPolicy.flow().onEach {
             }
@@ -99,7 +99,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
         updateAutoPlayLabel()
         binding.llScreen.setOnClickListener {
             val event = viewModel?.screenClick()
-            event?.va(true)
+            event?.postValue(true)
         }
         viewModel?.screenLabel()?.observe(
             viewLifecycleOwner,
@@ -174,7 +174,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
         )
         binding.llRepeat.setOnClickListener {
             val event = viewModel?.repeatClick()
-            event?.va(true)
+            event?.postValue(true)
         }
         binding.llTimer.setOnClickListener {
             openTimerPage()
@@ -211,7 +211,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
         )
         binding.llSound.setOnClickListener {
             val event = viewModel?.soundClick()
-            event?.va(true)
+            event?.postValue(true)
         }
         viewModel?.soundOn()?.observe(
             viewLifecycleOwner,
@@ -236,7 +236,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
         )
         binding.llCast.setOnClickListener {
             val event = viewModel?.castClick()
-            event?.va(true)
+            event?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("cast")
         }
         binding.playWithKodi.text = resources.getString(R.string.more_options_play_with_kodi).toString()
@@ -248,7 +248,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
         )
         binding.llBrowser.setOnClickListener {
             val event = viewModel?.browserClick()
-            event?.va(true)
+            event?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("browser")
         }
         binding.openInBrowser.text = resources.getString(R.string.more_options_open_in_browser).toString()
@@ -328,7 +328,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
             return
         }
         navController.backStack.forEach {
-            Logger.debug("entry: ${it.va()}")
+            Logger.debug("entry: ${it.destination}")
         }
         Logger.error(PtOpenPageException("currentDestination error"))
     }
@@ -435,7 +435,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment<MoreOptionsMainViewModel>() {
             return
         }
         controller.backStack.forEach {
-            Logger.debug("entry: ${it.va()}")
+            Logger.debug("entry: ${it.destination}")
         }
         Logger.error(PtOpenPageException("currentDestination error"))
     }

@@ -1,0 +1,58 @@
+package sleeptimer
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MoreOptionsManagerTest {
+    private fun idle(minutes: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+
+    @After
+    fun turnOff() {
+        MoreOptionsManager.select(MoreOptionItem("off", OptionType.TurnOff, 0))
+        MoreOptionsManager.release()
+    }
+
+    @Test
+    fun aTimedOptionCountsDownAndEndsUnselected() {
+        val fifteen = MoreOptionItem("15", OptionType.TimeInMinute, 15)
+        MoreOptionsManager.select(fifteen)
+        val timer = MoreOptionsManager.currentTimer()
+        assertEquals(900_000L, timer.remainingTime())
+
+        idle(5)
+        assertEquals(600_000L, timer.remainingTime())
+        assertSame(fifteen, timer.selectedOption())
+
+        idle(10)
+        assertEquals(0L, timer.remainingTime())
+        assertNull(timer.selectedOption())
+    }
+
+    @Test
+    fun releaseKeepsAnArmedTimerAndDropsAStoppedOne() {
+        MoreOptionsManager.select(MoreOptionItem("30", OptionType.TimeInMinute, 30))
+        val timer = MoreOptionsManager.currentTimer()
+        MoreOptionsManager.release()
+        MoreOptionsManager.release()
+        assertSame(timer, MoreOptionsManager.currentTimer())
+        assertEquals(1_800_000L, timer.remainingTime())
+
+        MoreOptionsManager.select(MoreOptionItem("off", OptionType.TurnOff, 0))
+        assertEquals(0L, timer.remainingTime())
+        idle(30)
+        assertEquals(OptionType.TurnOff, timer.selectedOption()?.type())
+        MoreOptionsManager.release()
+        assertNotSame(timer, MoreOptionsManager.currentTimer())
+        assertNull(MoreOptionsManager.currentTimer().selectedOption())
+    }
+}
