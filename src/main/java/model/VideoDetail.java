@@ -181,6 +181,7 @@ public class VideoDetail {
     public void setRelatedVideos(JsonArray relatedVideos) { this.relatedVideos = relatedVideos; }
     public void setNextVideo(JsonObject nextVideo) { this.nextVideo = nextVideo; }
     public void setHasLikeButtons(boolean hasLikeButtons) { this.hasLikeButtons = hasLikeButtons; }
+    public boolean isLiked() { return liked; }
     public void setLiked(boolean liked) { this.liked = liked; }
     public void setLikeCount(long likeCount) { this.likeCount = likeCount; }
     public void setLikeUrl(String likeUrl) { this.likeUrl = likeUrl; }
@@ -189,6 +190,7 @@ public class VideoDetail {
     public void setLikeClickTrackingParams(String likeClickTrackingParams) { this.likeClickTrackingParams = likeClickTrackingParams; }
     public void setRemoveLikeUrl(String removeLikeUrl) { this.removeLikeUrl = removeLikeUrl; }
     public void setRemoveLikeParams(String removeLikeParams) { this.removeLikeParams = removeLikeParams; }
+    public boolean isDisliked() { return disliked; }
     public void setDisliked(boolean disliked) { this.disliked = disliked; }
     public void setDislikeCount(long dislikeCount) { this.dislikeCount = dislikeCount; }
     public void setDislikeUrl(String dislikeUrl) { this.dislikeUrl = dislikeUrl; }

@@ -2,10 +2,15 @@ package app.listbindings;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import com.biomes.ixvonex.R;
 
-public abstract class FirstLoadItemBinding extends BaseLayoutBinding {
+public abstract class FirstLoadItemBinding extends RetryItemBinding {
     protected FirstLoadItemBinding(DataBindingComponent component, View root) {
         super(component, root);
+    }
+
+    public static FirstLoadItemBinding bind(View view) {
+        return (FirstLoadItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.x2);
     }
 }

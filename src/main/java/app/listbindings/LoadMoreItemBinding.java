@@ -2,10 +2,15 @@ package app.listbindings;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import com.biomes.ixvonex.R;
 
-public abstract class LoadMoreItemBinding extends BaseLayoutBinding {
+public abstract class LoadMoreItemBinding extends RetryItemBinding {
     protected LoadMoreItemBinding(DataBindingComponent component, View root) {
         super(component, root);
+    }
+
+    public static LoadMoreItemBinding bind(View view) {
+        return (LoadMoreItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ti);
     }
 }

@@ -18,3 +18,10 @@ interface SoundEffects {
         fun end(): Flow<Boolean> = flowOf(false)
     }
 }
+
+/** The module's switch and the indicator it puts on the background button; off, it has none. */
+object SoundEffectsComponent {
+    fun isEnabled(): Boolean = SoundEffects.isEnabled
+
+    fun getIndicator(): Any? = null
+}

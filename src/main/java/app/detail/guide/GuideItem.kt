@@ -1,7 +1,7 @@
 package app.detail.guide
 
 import actions.ActionKeysProvider
-import adapter.ItemAdapter
+import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter as ItemAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import binding.GuideBinding
@@ -174,7 +174,7 @@ class GuideItem(
             ActionItem(
                 "like",
                 if (likeCount > 0) {
-                    ViewCountFormatter.format(DetailApp.getApp(), likeCount)
+                    ViewCountFormatter.format(DetailApp.app(), likeCount)
                 } else {
                     StringResolver.getString(R.string.t8)
                 },

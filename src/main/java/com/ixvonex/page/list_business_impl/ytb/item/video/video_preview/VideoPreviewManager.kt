@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 
 import activity.ActivityUtils
 
-import animation.AnimatableDrawable
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat as AnimatableDrawable
 
 import bean.VideoBean
 
@@ -16,15 +16,15 @@ import com.bumptech.glide.load.DataSource
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.image_loader.ImageLoader
 
-import listener.ImageRequestListener
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
 
-import loader.LoadFailedException
+import com.bumptech.glide.load.engine.GlideException as LoadFailedException
 
-import log.Logger
+import logging.Logger
 
 import risk.RiskPolicy
 
-import target.ImageTarget
+import com.bumptech.glide.request.target.Target as ImageTarget
 
 import viewutil.ViewVisibility
 
@@ -124,8 +124,8 @@ class VideoPreviewManager {
             .verbose(" showVideoPreview position:${binding.getPosition()}  url:$url")
         progressBar.visibility = View.VISIBLE
         ImageLoader.with(movingThumbnailView)
-            .t(url)
-            .v(object : ImageRequestListener<Drawable?> {
+            .load(url)
+            .listener(object : ImageRequestListener<Drawable?> {
                 private fun handleResource(resource: Drawable?): Boolean {
                     var webPCanShow = false
 
@@ -136,7 +136,7 @@ class VideoPreviewManager {
                             VideoPreviewFeature.getLoopCount().takeIf { count -> count > 0 }?.let { count ->
                                 it.setLoopCount(count)
                             }
-                            it.registerAnimationCallback(object : AnimatableDrawable.AnimationEndCallback() {
+                            it.registerAnimationCallback(object : AnimatableDrawable.AnimationCallback() {
                                 override fun onAnimationEnd(drawable: Drawable?) {
                                     // Posted so that onPreviewEnd runs from the view's queue
                                     // rather than inside the drawable's callback.
@@ -207,9 +207,9 @@ class VideoPreviewManager {
             "showThumbnail position:${binding.getPosition()} url:$url "
         )
         ImageLoader.with(thumbnailView)
-            .t(url)
-            .q7(R.drawable.thumbnail_placeholder)
-            .y(R.drawable.thumbnail_placeholder)
+            .load(url)
+            .placeholder(R.drawable.thumbnail_placeholder)
+            .error(R.drawable.thumbnail_placeholder)
             .into(thumbnailView)
     }
 
