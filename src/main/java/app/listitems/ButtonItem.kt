@@ -2,7 +2,7 @@ package app.listitems
 
 import com.biomes.ixvonex.R
 import com.xwray.groupie.Item
-import com.xwray.groupie.qt_2
+import com.xwray.groupie.GroupieViewHolder as qt_2
 
 class ButtonItem(
     private val onClickCallback: (() -> Unit)? = null

@@ -26,8 +26,8 @@ class FirstLoadItem(
 
     override fun createBinding(itemView: View): FirstLoadItemBinding = FirstLoadItemBinding.bind(itemView)
 
-    override fun va(viewHolder: BindingItem.BindingViewHolder<FirstLoadItemBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<FirstLoadItemBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         // Reported each time va runs, so rebinding the same item reports again.
         tracker.reportShow()
     }

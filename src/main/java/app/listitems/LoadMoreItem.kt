@@ -26,8 +26,8 @@ class LoadMoreItem(
 
     override fun createBinding(itemView: View): LoadMoreItemBinding = LoadMoreItemBinding.bind(itemView)
 
-    override fun va(viewHolder: BindingItem.BindingViewHolder<LoadMoreItemBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<LoadMoreItemBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         // Reported each time va runs, so rebinding the same item reports again.
         tracker.reportShow()
     }

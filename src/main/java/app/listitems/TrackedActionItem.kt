@@ -27,8 +27,8 @@ class TrackedActionItem(
 
     override fun createBinding(itemView: View): TrackedActionItemBinding = TrackedActionItemBinding.bind(itemView)
 
-    override fun va(viewHolder: BindingItem.BindingViewHolder<TrackedActionItemBinding>) {
-        super.va(viewHolder)
+    override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<TrackedActionItemBinding>) {
+        super.onViewAttachedToWindow(viewHolder)
         tracker.reportShow()
     }
 

@@ -1,0 +1,78 @@
+package app.listitems
+
+import analytics.AnalyticsSink
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.biomes.ixvonex.R
+import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ListStateItemsTest {
+    private val transmit = object : IBuriedPointTransmit {
+        override fun toPairArray() = arrayOf("page" to "home")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun events() = AnalyticsSink.events.map { e -> e.params.joinToString(",", "${e.name}:") { "${it.first}=${it.second}" } }
+
+    @Test
+    fun rowsBindTheirTextsReportShowsAndRetryBeforeTheClickReport() {
+        AnalyticsSink.events.clear()
+        val retried = mutableListOf<Int>()
+        var buttonBinds = 0
+        val adapter = RecyclerGroupAdapter<GroupieViewHolder>()
+        adapter.update(listOf(
+            FirstLoadItem(transmit) { retried += AnalyticsSink.events.size },
+            LoadMoreItem(transmit, itemName = "comments") {},
+            TrackedActionItem(transmit) {},
+            ButtonItem { buttonBinds++ },
+            ButtonItem(null),
+        ))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        list.adapter = adapter
+        activity.setContentView(list)
+        idle()
+
+        val first = list.getChildAt(0)
+        assertEquals("bp0", first.findViewById<TextView>(R.id.title)!!.text)
+        assertEquals("bx2", first.findViewById<Button>(R.id.retry_button)!!.text)
+        val empty = list.getChildAt(2)
+        assertEquals("zn", empty.findViewById<TextView>(R.id.title)!!.text)
+        assertEquals(View.GONE, empty.findViewById<TextView>(R.id.subtitle)!!.visibility)
+        assertNotNull(empty.findViewById<ImageView>(R.id.icon)!!.drawable)
+        assertEquals(1, buttonBinds)
+        assertEquals(listOf(
+            "retry_item:type=show,kind=first,item=default,page=home",
+            "retry_item:type=show,kind=more,item=comments,page=home",
+            "action_item:type=show,item=default,page=home",
+        ), events())
+
+        val retry = first.findViewById<Button>(R.id.retry_button)!!
+        retry.performClick()
+        assertEquals(listOf(3), retried)
+        assertEquals("retry_item:type=click,kind=first,item=default,page=home", events().last())
+
+        adapter.clear()
+        idle()
+        assertFalse(retry.hasOnClickListeners())
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixvonex.page.list_business_interface
+
+import android.app.Activity
+import android.os.Looper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.listitems.PlaceholderItem
+import com.biomes.ixvonex.R
+import com.ixvonex.image_loader.ViewRecyclerHelper
+import com.xwray.groupie.GroupieViewHolder
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.lang.ref.WeakReference
+
+@RunWith(RobolectricTestRunner::class)
+class RecyclerGroupAdapterTest {
+    @Test
+    fun boundViewsKnowTheirListWeaklyUntilTheAdapterIsDetached() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val adapter = RecyclerGroupAdapter<GroupieViewHolder>().apply { update(listOf(PlaceholderItem())) }
+        list.adapter = adapter
+        activity.setContentView(list)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val holder = list.findViewHolderForAdapterPosition(0) as GroupieViewHolder
+        val itemView = holder.itemView
+        assertSame(list, (itemView.getTag(R.id.recycler_view_tag) as WeakReference<*>).get())
+        assertSame(list, ViewRecyclerHelper.recyclerViewOf(itemView))
+
+        list.adapter = null
+        adapter.onBindViewHolder(holder, 0)
+        assertNull(ViewRecyclerHelper.recyclerViewOf(itemView))
+        assertSame(list, (itemView.getTag(R.id.recycler_view_tag) as WeakReference<*>).get())
+    }
+}
