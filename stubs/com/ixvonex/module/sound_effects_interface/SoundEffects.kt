@@ -1,5 +1,6 @@
 // Stand-in for the sound-effects (equalizer) module, which this app does not hold: the effect is
-// off, so settings offer no row for it and its start/end flows report false.
+// off, so settings offer no row for it, its start/end flows report false and its component puts no
+// indicator on the background button.
 package com.ixvonex.module.sound_effects_interface
 
 import kotlinx.coroutines.flow.Flow
