@@ -1,6 +1,6 @@
 package bean
 
-/** A video of a list: its link (as given, and as shared) and its still and moving thumbnails. */
+/** A video of a list: its url (and original url, when it has one) and its still and moving thumbnails. */
 class VideoBean(
     val url: String,
     val originalUrl: String = "",

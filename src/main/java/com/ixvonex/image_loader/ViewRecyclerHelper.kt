@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Knows the RecyclerView that an item view is bound in, so that its images load for the list's page
- * even while the item view is not yet attached.
+ * Knows the RecyclerView that an item view is bound in, so that images of the item's views load for
+ * the list's page even while the item view is not yet attached.
  */
 object ViewRecyclerHelper {
     private val lists = WeakHashMap<View, WeakReference<RecyclerView>>()
@@ -17,5 +17,7 @@ object ViewRecyclerHelper {
         if (recyclerView == null) lists.remove(view) else lists[view] = WeakReference(recyclerView)
     }
 
-    fun recyclerViewOf(view: View): RecyclerView? = lists[view]?.get()
+    /** The list of the item view that is [view] or holds it. */
+    fun recyclerViewOf(view: View): RecyclerView? =
+        generateSequence(view) { it.parent as? View }.firstNotNullOfOrNull { lists[it]?.get() }
 }
