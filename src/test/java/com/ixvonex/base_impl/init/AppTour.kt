@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
+import com.ixvonex.ad.adbusiness.test.VOADTActivity
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -57,6 +58,12 @@ class AppTour {
     fun s21_adFeedbackDialog() {
         openAdMenu().contentView.findViewById<View>(R.id.tv_report)!!.performClick()
         shoot("s21_ad_feedback_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    @Test
+    fun s31_adTestPage() {
+        val activity = Robolectric.buildActivity(VOADTActivity::class.java).setup().get()
+        shoot("s31_ad_test_page", activity.window.decorView)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_sdk.ui
 
-import admanager.ADManager
+import admanager.AdManager as ADManager
 import adparams.ADReqParamsBuilder
 import ads.OpenAd
 import agent.ADAgent

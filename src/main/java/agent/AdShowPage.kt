@@ -1,0 +1,4 @@
+package agent
+
+/** Marks a page that shows ads itself. */
+interface AdShowPage

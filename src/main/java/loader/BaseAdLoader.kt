@@ -1,0 +1,6 @@
+package loader
+
+/** Loads one ad network. */
+abstract class BaseAdLoader {
+    abstract fun load()
+}
