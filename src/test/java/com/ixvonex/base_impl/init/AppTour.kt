@@ -13,6 +13,7 @@ import app.shorts.guide.ShortsGuideController
 import androidx.fragment.app.FragmentActivity
 import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
+import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
 import com.ixvonex.ad.adbusiness.exit.ExitDialog
 import com.ixvonex.ad.adbusiness.test.VOADTActivity
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
@@ -82,6 +83,15 @@ class AppTour {
     fun s21_adFeedbackDialog() {
         openAdMenu().contentView.findViewById<View>(R.id.tv_report)!!.performClick()
         shoot("s21_ad_feedback_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    /** The splash-ad page as the app opens it on the way back to the app, before its delay ends. */
+    @Test
+    fun s30_splashAdPage() {
+        VOADSAActivity.start(BaseApp.app, "tour-back-to-app", "tour", 1000, 3, 15)
+        val intent = shadowOf(BaseApp.app).nextStartedActivity
+        val activity = Robolectric.buildActivity(VOADSAActivity::class.java, intent).setup().get()
+        shoot("s30_splash_ad_page", activity.window.decorView)
     }
 
     @Test

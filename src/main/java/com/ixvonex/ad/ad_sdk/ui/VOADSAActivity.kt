@@ -11,7 +11,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import backtoapp.BackToAppAdHelper
-import binding.DataBindingConfig
+import bindingconfig.DataBindingConfig
 import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_sdk.base.AdLoadListenerAdapter
 import com.ixvonex.base_impl.mvvm.BaseMvvmActivity
@@ -19,7 +19,7 @@ import com.ixvonex.module.apm_interface.MODULE_APM_IN
 import com.ixvonex.util.exceptions.PtADException
 import logging.Logger
 import viewmodel.BaseViewModel
-import viewmodelutil.ViewModelUtils
+import viewmodelprovider.ViewModelUtils
 import java.lang.ref.WeakReference
 
 /**
