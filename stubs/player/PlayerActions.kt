@@ -1,11 +1,12 @@
 // Stand-in for the video player engine's controls, which are not rebuilt: what the player's options
-// sheet reads and drives (sound, screen size, caption tracks, repeat, auto-play); PlayerEngine keeps
-// them in memory.
+// sheet reads and drives (sound, screen size, caption tracks, repeat, auto-play) and the pause the
+// sleep timer ends with; PlayerEngine keeps them in memory.
 package player
 
 interface PlayerActions {
     val trackInfo: TrackInfo?
 
+    fun pause()
     fun onOptionsDismissed()
     fun isOptionEnabled(): Boolean
     fun openPlayerSetting()

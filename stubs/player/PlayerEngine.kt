@@ -1,6 +1,8 @@
 // Stand-in for the video player engine, which is not rebuilt: it decodes and shows nothing. It keeps
 // the played video, playlist, mode and position in memory; while playing, the position advances one
-// second per second on the main thread, and each change is emitted as progress and source.
+// second per second on the main thread, and each change is emitted as progress and source. While it
+// plays it is the current player of PlayerManager; its options (sound, screen size, repeat, auto-play)
+// are kept in memory, and with repeat on a video that ends starts again.
 package player
 
 import androidx.lifecycle.LiveData
@@ -18,7 +20,7 @@ import model.VideoDetail
 import playback.VideoSource
 import playlist.PlaylistSource
 
-class PlayerEngine {
+class PlayerEngine : PlayerActions {
     private val scope = CoroutineScope(Dispatchers.Main)
     private val progressLoading = MutableLiveData(false)
     private val playlist = MutableLiveData<PlaylistSource?>(null)
@@ -27,6 +29,13 @@ class PlayerEngine {
     private var detail: VideoDetail? = null
     private var ticker: Job? = null
     private var positionMs = 0L
+    private var muted = false
+    private var repeatMode = 0
+    private var autoPlay = true
+    private val surface = PlayerSurface()
+
+    /** The caption tracks; none, as the stand-in loads no stream. */
+    override var trackInfo: TrackInfo? = null
 
     /** The engine numbers the two playlist modes the other way round from what setMode takes. */
     private var mode = 0
@@ -43,6 +52,7 @@ class PlayerEngine {
         progressLoading.value = true
         emitSource()
         resume()
+        PlayerManager.getInstance().open(this)
     }
 
     fun setMode(mode: Int) {
@@ -54,7 +64,7 @@ class PlayerEngine {
         emitSource()
     }
 
-    fun pause() {
+    override fun pause() {
         ticker?.cancel()
     }
 
@@ -70,6 +80,44 @@ class PlayerEngine {
         playlist.value = null
         progressLoading.value = false
         source.value = null
+        PlayerManager.getInstance().close(this)
+    }
+
+    override fun onOptionsDismissed() {}
+    override fun isOptionEnabled() = detail != null
+    override fun openPlayerSetting() {}
+    override fun openPlayerPanel() {}
+    override fun isMuted() = muted
+
+    override fun toggleMute() {
+        muted = !muted
+    }
+
+    override fun getResizeModeName() = when (surface.resizeMode) {
+        3 -> "fill"
+        4 -> "zoom"
+        else -> "fit"
+    }
+
+    override fun switchResizeMode() {
+        surface.resizeMode = when (surface.resizeMode) {
+            0 -> 3
+            3 -> 4
+            else -> 0
+        }
+    }
+
+    override fun getSurfaceView() = surface
+    override fun getRepeatMode() = repeatMode
+
+    override fun setRepeatMode(mode: Int) {
+        repeatMode = mode
+    }
+
+    override fun isAutoPlay() = autoPlay
+
+    override fun setAutoPlay(autoPlay: Boolean) {
+        this.autoPlay = autoPlay
     }
 
     private fun resume() {
@@ -81,7 +129,9 @@ class PlayerEngine {
                 positionMs = if (durationMs > 0) minOf(positionMs + 1000, durationMs) else positionMs + 1000
                 progressLoading.value = false
                 progress.value = VideoSource.Progress(false, positionMs, durationMs, durationMs)
-                if (durationMs in 1..positionMs) break
+                if (durationMs in 1..positionMs) {
+                    if (repeatMode == 1) positionMs = 0 else break
+                }
             }
         }
     }

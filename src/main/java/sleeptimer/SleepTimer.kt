@@ -8,10 +8,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import player.PlayerManager
 
 /**
  * The sleep timer: the option chosen and, for a timed option, the time left, counted down on the
- * main thread; [changes] emits on each choice and each second.
+ * main thread, after which the player pauses; [changes] emits on each choice and each second.
  */
 class SleepTimer {
     private val changes = MutableStateFlow(0)
@@ -43,6 +44,7 @@ class SleepTimer {
                 }
                 countdown = null
                 selected = null
+                PlayerManager.getInstance().currentSession()?.player()?.pause()
                 changes.value++
             }
         }

@@ -10,20 +10,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import player.PlayerActions
+import player.PlayerEngine
+import player.PlayerManager
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MoreOptionsManagerTest {
+    private var pauses = 0
+    private val player = object : PlayerActions by PlayerEngine() {
+        override fun pause() {
+            pauses++
+        }
+    }
+
     private fun idle(minutes: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
 
     @After
     fun turnOff() {
         MoreOptionsManager.select(MoreOptionItem("off", OptionType.TurnOff, 0))
         MoreOptionsManager.release()
+        PlayerManager.getInstance().close(player)
     }
 
     @Test
-    fun aTimedOptionCountsDownAndEndsUnselected() {
+    fun aTimedOptionCountsDownThenPausesThePlayerAndEndsUnselected() {
+        PlayerManager.getInstance().open(player)
         val fifteen = MoreOptionItem("15", OptionType.TimeInMinute, 15)
         MoreOptionsManager.select(fifteen)
         val timer = MoreOptionsManager.currentTimer()
@@ -32,10 +44,12 @@ class MoreOptionsManagerTest {
         idle(5)
         assertEquals(600_000L, timer.remainingTime())
         assertSame(fifteen, timer.selectedOption())
+        assertEquals(0, pauses)
 
         idle(10)
         assertEquals(0L, timer.remainingTime())
         assertNull(timer.selectedOption())
+        assertEquals(1, pauses)
     }
 
     @Test

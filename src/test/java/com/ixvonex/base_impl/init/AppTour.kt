@@ -17,6 +17,8 @@ import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
 import com.ixvonex.ad.adbusiness.exit.ExitDialog
 import com.ixvonex.ad.adbusiness.test.VOADTActivity
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
+import com.ixvonex.module.video_play_detail_impl.more.MoreOptionsDialogFragment
+import model.VideoDetail
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import player.PlayerEngine
+import playlist.PlaylistSource
 import java.io.File
 import java.time.Duration
 
@@ -107,6 +111,17 @@ class AppTour {
         ShortsGuideController().showGuide(fragment.stub, fragment)
         shadowOf(Looper.getMainLooper()).idle()
         shoot("s40_shorts_guide", fragment.requireView())
+    }
+
+    /** The player's options sheet on its main page, opened over a FragmentActivity while a video plays. */
+    @Test
+    fun s50_moreOptionsSheet() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val player = PlayerEngine().apply { play(object : PlaylistSource {}, VideoDetail(false, false, true)) }
+        MoreOptionsDialogFragment().apply { show(activity.supportFragmentManager, getPageTag()) }
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
+        shoot("s50_more_options", ShadowDialog.getLatestDialog().window!!.decorView)
+        player.reset()
     }
 
     companion object {

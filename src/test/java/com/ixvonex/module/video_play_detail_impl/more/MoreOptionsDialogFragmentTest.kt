@@ -1,8 +1,10 @@
 package com.ixvonex.module.video_play_detail_impl.more
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import player.PlayerActions
@@ -75,13 +78,22 @@ class MoreOptionsDialogFragmentTest {
     fun theSheetHoldsOnePanelWithTheMainPageAlsoAfterRecreate() {
         open()
         assertEquals(1, panels().size)
-        assertEquals(View.GONE, panels().single().requireView().findViewById<View>(R.id.iv_close).visibility)
+        assertEquals(View.GONE, panels().single().requireView().findViewById<View>(R.id.iv_close)!!.visibility)
         assertEquals(R.id.mainOptionsFragment, navHost().navController.currentDestination!!.id)
 
         controller.recreate()
         idle()
         assertEquals(1, panels().size)
         assertTrue(page() is MoreOptionsMainFragment)
+    }
+
+    @Test
+    fun inLandscapeTheDialogIsBuiltWithTheSideStyle() {
+        RuntimeEnvironment.setQualifiers("+land")
+        val dialog = open()
+        assertEquals(0, dialog.requireDialog().window!!.attributes.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        val sheet = (dialog.dataBinding as DialogBinding).bottomSheet
+        assertEquals(dialog.requireContext().getColor(R.color.zz), (sheet.background as ColorDrawable).color)
     }
 
     @Test
@@ -138,15 +150,16 @@ class MoreOptionsDialogFragmentTest {
     fun hidingTheSheetOnlyFlagsItAndTheCloseEventDismissesAndTellsThePlayer() {
         PlayerManager.getInstance().open(player)
         val dialog = open()
+        val model = model()
         BottomSheetBehavior.from((dialog.dataBinding as DialogBinding).bottomSheet).state = BottomSheetBehavior.STATE_HIDDEN
         idle()
-        assertTrue(model().sheetHidden().value!!)
+        assertTrue(model.sheetHidden().value!!)
         assertTrue(dialog.isAdded)
 
-        model().closeEvent().value = true
+        model.closeEvent().value = true
         idle()
         assertFalse(dialog.isAdded)
-        assertFalse(model().closeEvent().value!!)
+        assertFalse(model.closeEvent().value!!)
         assertTrue(dismissed > 0)
     }
 }

@@ -38,7 +38,7 @@ class MoreOptionsPanelFragmentTest {
         val panel = MoreOptionsPanelFragment.create(true) { callbacks++ }
         host.childFragmentManager.beginTransaction().add(R.id.fragment_container, panel).commitNow()
 
-        val close = panel.requireView().findViewById<View>(R.id.iv_close)
+        val close = panel.requireView().findViewById<View>(R.id.iv_close)!!
         assertEquals(View.VISIBLE, close.visibility)
         close.performClick()
         assertEquals(1, host.closes)
