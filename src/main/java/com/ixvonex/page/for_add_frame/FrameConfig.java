@@ -1,7 +1,7 @@
 package com.ixvonex.page.for_add_frame;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public interface FrameConfig extends FrameConfigBase {
 
-    int getKeyId();
+    default int getKeyId() {
+        return FrameConfigDefaults.getDefaultColumns(this);
+    }
 
     int getValueId();
 
@@ -24,13 +26,24 @@ public interface FrameConfig extends FrameConfigBase {
 
     Function1<FlexboxLayout.LayoutParams, Unit> getLayoutParamsInitializer();
 
-    int getFragmentManagerKeyId();
+    default int getFragmentManagerKeyId() {
+        return FrameConfigDefaults.getDefaultSpacing(this);
+    }
 
     FragmentManager getFragmentManager();
 
-    int getWidth();
+    default int getWidth() {
+        return FrameConfigDefaults.getDefaultSize(this);
+    }
 
-    int getHeight();
+    default int getHeight() {
+        return FrameConfigDefaults.getDefaultMargin(this);
+    }
+
+    @Override
+    default DataBindingConfig createDataBindingConfig() {
+        return FrameConfigDefaults.buildParams(this);
+    }
 
     /**
      * None of these defaults reads its receiver, so every config gets the same values.
@@ -61,22 +74,22 @@ public interface FrameConfig extends FrameConfigBase {
         }
 
         public static DataBindingConfig buildParams(FrameConfig $this$buildParams) {
-            // Width and height go to the constructor. The key/value pair is always added.
-            DataBindingConfig params = new DataBindingConfig($this$buildParams.getWidth(),
+            // The page layout and height go to the constructor. The key/value pair is always added.
+            DataBindingConfig params = new DataBindingConfig($this$buildParams.getListenerKeyId(),
                     $this$buildParams.getHeight());
             params.put($this$buildParams.getKeyId(), $this$buildParams.getValueId());
             // A null initializer or FragmentManager leaves its key out entirely rather than
             // storing null.
             if ($this$buildParams.getLayoutParamsInitializer() != null) {
-                params.put($this$buildParams.getListenerKeyId(),
+                params.put($this$buildParams.getWidth(),
                         $this$buildParams.getLayoutParamsInitializer());
             }
             if ($this$buildParams.getFragmentManager() != null) {
                 params.put($this$buildParams.getFragmentManagerKeyId(),
                         $this$buildParams.getFragmentManager());
             }
-            // Only configs that also implement q_2 pass themselves.
-            if ($this$buildParams instanceof q_2) {
+            // Only configs that also implement ViewModelStoreOwner pass themselves.
+            if ($this$buildParams instanceof ViewModelStoreOwner) {
                 // binding variable that receives the config itself
                 params.put(88, $this$buildParams);
             }

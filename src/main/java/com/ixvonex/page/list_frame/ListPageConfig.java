@@ -12,7 +12,7 @@ import kotlin.Pair;
  * ListPageConfigDefaults gives null for the optional objects and -1 for their ids and for the row
  * count.
  */
-public interface ListPageConfig extends pageconfig.PageConfigProvider {
+public interface ListPageConfig extends bindingconfig.FrameConfigBase {
 
   FragmentManager getFragmentManager();
 
@@ -22,7 +22,7 @@ public interface ListPageConfig extends pageconfig.PageConfigProvider {
 
   int getFragmentPageId();
 
-  RecyclerView.rj_2 getItemDecoration();
+  RecyclerView.ItemDecoration getItemDecoration();
 
   int getItemDecorationId();
 
@@ -34,7 +34,7 @@ public interface ListPageConfig extends pageconfig.PageConfigProvider {
 
   int getRowCount();
 
-  RecyclerView.q7_2 getRecycledViewPool();
+  RecyclerView.RecycledViewPool getRecycledViewPool();
 
   int getRecycledViewPoolId();
 
@@ -57,7 +57,7 @@ public interface ListPageConfig extends pageconfig.PageConfigProvider {
       return null;
     }
 
-    public static RecyclerView.rj_2 defaultItemDecoration(ListPageConfig _this) {
+    public static RecyclerView.ItemDecoration defaultItemDecoration(ListPageConfig _this) {
       return null;
     }
 
@@ -69,7 +69,7 @@ public interface ListPageConfig extends pageconfig.PageConfigProvider {
       return -1;
     }
 
-    public static RecyclerView.q7_2 defaultRecycledViewPool(ListPageConfig _this) {
+    public static RecyclerView.RecycledViewPool defaultRecycledViewPool(ListPageConfig _this) {
       return null;
     }
 
@@ -77,8 +77,8 @@ public interface ListPageConfig extends pageconfig.PageConfigProvider {
      * Root id and child ids are always stored. Other entries are stored only when their getter is
      * non-null, keyed by their id, so a value whose id keeps the -1 default is stored under -1.
      */
-    public static pageconfig.PageConfig createPageConfig(ListPageConfig listPageConfig) {
-      pageconfig.PageConfig pageConfig = new pageconfig.PageConfig(
+    public static bindingconfig.DataBindingConfig createPageConfig(ListPageConfig listPageConfig) {
+      bindingconfig.DataBindingConfig pageConfig = new bindingconfig.DataBindingConfig(
           listPageConfig.getRowCount(), listPageConfig.getOrientation());
       pageConfig.put(listPageConfig.getRootId(),
           listPageConfig.getChildIds());

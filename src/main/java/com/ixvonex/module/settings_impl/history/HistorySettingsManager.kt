@@ -8,8 +8,8 @@ import com.ixvonex.module.settings_impl.bean.BaseItemBean
 import com.ixvonex.module.settings_impl.bean.DividerItemBean
 import com.ixvonex.module.settings_impl.bean.IItemBean
 import com.ixvonex.module.settings_impl.bean.SwitchItemBean
-import historyconfig.HistoryConfig
-import player.PlayerSettingsStore
+import playersettings.PlayerSettingsStore
+import preferences.HistoryPrefs
 
 class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
 
@@ -54,11 +54,11 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
         mutableListOf<IItemBean>(
             SwitchItemBean(
                 R.string.zc,
-                checked = playerSettings.primaryOption().isOn()
+                switch = playerSettings.historyEnabled.isOn()
             ),
             SwitchItemBean(
                 R.string.bqu,
-                checked = HistoryConfig.historyOption().isOn()
+                switch = HistoryPrefs.instance.store.isOn()
             ),
             DividerItemBean(
                 R.string.bqw
@@ -74,14 +74,14 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
             ),
         ).also {
             // the second switch is only listed while the first one is on
-            if (playerSettings.primaryOption().isOn())
+            if (playerSettings.historyEnabled.isOn())
                 // Index 1 puts this switch directly after the primary switch and ahead of the
                 // history switch.
                 it.add(
                     1,
                     SwitchItemBean(
                         R.string.bx1,
-                        checked = playerSettings.secondaryOption().isOn()
+                        switch = playerSettings.searchHistoryEnabled.isOn()
                     )
                 )
         }

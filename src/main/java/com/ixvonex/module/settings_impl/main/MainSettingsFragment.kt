@@ -3,9 +3,11 @@ package com.ixvonex.module.settings_impl.main
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.fragment.NavHostFragment
 import com.biomes.ixvonex.R
 import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.mvvm.PageFragment
+import com.ixvonex.module.settings_impl.debug.DebugUnlockState
 import com.ixvonex.page.for_add_frame.FrameConfig
 import com.ixvonex.util.exceptions.PtOpenPageException
 import com.ixvonex.util.lifecycle.AutoClearedValue
@@ -18,14 +20,11 @@ class MainSettingsFragment : PageFragment(),
             MainSettingsViewModel::class.java
         )
 
-    override val listenerKeyId: Int
-        get() = R.layout.aa
+    override fun getListenerKeyId(): Int = R.layout.aa
 
-    override val valueId: Int
-        get() = R.layout.t4
+    override fun getValueId(): Int = R.layout.t4
 
-    override val layoutParamsInitializer: (FlexboxLayout.LayoutParams) -> Unit
-        get() = {}
+    override fun getLayoutParamsInitializer(): (FlexboxLayout.LayoutParams) -> Unit = {}
 
     /**
      * Cleared at destroy, and the old binding is unbound when that happens.
@@ -48,19 +47,19 @@ class MainSettingsFragment : PageFragment(),
             if (it == 0) {
                 return@Observer
             }
-            androidx.navigation.fragment.t_2.va(this).run {
+            NavHostFragment.findNavController(this).run {
                 Logger.debug("currentDestination: $currentDestination, time: ${System.currentTimeMillis()}")
                 // only navigate while the main settings page is the current destination
                 if (null != currentDestination && currentDestination?.id == R.id.mainSettingsFragment) {
-                    v(it)
+                    navigate(it)
                     val mainViewModel = getMainViewModel() as MainSettingsViewModel
-                    mainViewModel.navigationId.t(0)
+                    mainViewModel.navigationId.value = 0
                 } else {
                     // Every action sent from the view model starts at mainSettingsFragment. From
                     // any other destination it is not run, and the back stack is logged to show
                     // where navigation stands.
                     backStack.forEach { entry: NavBackStackEntry ->
-                        Logger.debug("entry: ${entry.va()}")
+                        Logger.debug("entry: ${entry.destination}")
                     }
                     Logger.error(PtOpenPageException("currentDestination error"))
                 }
@@ -83,7 +82,9 @@ class MainSettingsFragment : PageFragment(),
             }
         }
 
-        (getMainViewModel() as MainSettingsViewModel).debugUnlocked.observe(this, Observer<Boolean> { })
+        (getMainViewModel() as MainSettingsViewModel).debugUnlocked.observe(this, Observer<Boolean> {
+            if (it) DebugUnlockState.debug_unlock_state_flow.value = true
+        })
     }
 
 }

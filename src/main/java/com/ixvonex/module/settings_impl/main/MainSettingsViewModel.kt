@@ -4,9 +4,9 @@ import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import appconfig.AppConfig
 import com.biomes.ixvonex.R
 import com.ixvonex.base_impl.mvvm.PageViewModel
+import com.ixvonex.module.apm_impl.core.apm.util.DebugConfig
 import com.ixvonex.module.settings_impl.debug.DebugUnlockState
 import com.ixvonex.page.for_add_frame.ListFrameConfig
 import kotlinx.coroutines.Dispatchers
@@ -33,9 +33,9 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
      * onEach, so the rebuild runs on the main thread. Collection ends with viewModelScope.
      */
     init {
-        settingItems.t(settingsSource.buildItems())
+        settingItems.value = settingsSource.buildItems()
         DebugUnlockState.debug_unlock_state_flow.onEach {
-            settingItems.t(settingsSource.buildItems())
+            settingItems.value = settingsSource.buildItems()
         }.flowOn(Dispatchers.Main).launchIn(viewModelScope)
     }
 
@@ -44,20 +44,20 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
      */
     override fun onItemClick(view: View, item: SettingsItem?) {
         when (item?.type) {
-            SettingsType.General -> navigationId.t(R.id.action_mainSettingsFragment_to_generalFragment)
-            SettingsType.History -> navigationId.t(R.id.action_mainSettingsFragment_to_historySettingsFragment)
+            SettingsType.General -> navigationId.value = R.id.action_mainSettingsFragment_to_generalFragment
+            SettingsType.History -> navigationId.value = R.id.action_mainSettingsFragment_to_historySettingsFragment
             SettingsType.Content -> openContentSettings()
             SettingsType.Notification -> openNotificationSettings()
-            SettingsType.Debug -> navigationId.t(R.id.action_mainSettingsFragment_to_debugSettingsFragment)
+            SettingsType.Debug -> navigationId.value = R.id.action_mainSettingsFragment_to_debugSettingsFragment
         }
     }
 
     fun openNotificationSettings() {
-        navigationId.t(R.id.action_mainSettingsFragment_to_notificationSettingsFragment)
+        navigationId.value = R.id.action_mainSettingsFragment_to_notificationSettingsFragment
     }
 
     fun openContentSettings() {
-        navigationId.t(R.id.action_mainSettingsFragment_to_contentSettingsFragment)
+        navigationId.value = R.id.action_mainSettingsFragment_to_contentSettingsFragment
     }
 
     private var lastTapTime = 0L
@@ -66,7 +66,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
         super.onTitleClick(view)
         // Debug mode needs no unlock. Once the count reaches 9, further taps are ignored, so the
         // unlock is sent only once.
-        if (AppConfig.isDebugMode() || tapCount >= 9) {
+        if (DebugConfig.isDebug || tapCount >= 9) {
             return
         }
         // nine taps, each within 500 ms of the previous one, unlock the debug settings
@@ -79,7 +79,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
         if (diff < 500) {
             tapCount++
             if (tapCount >= 9) {
-                debugUnlocked.t(true)
+                debugUnlocked.value = true
             }
         } else {
             tapCount = 0
