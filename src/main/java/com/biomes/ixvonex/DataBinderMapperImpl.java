@@ -11,6 +11,8 @@ import binding.DialogBinding;
 import binding.GuideBinding;
 import binding.OkBinding;
 
+import com.ixvonex.module.settings_impl.databinding.AaBinding;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,12 +22,13 @@ import java.util.List;
  * that no other mapper names (the rest are reached through them).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray layoutIds = new SparseIntArray(3);
+  private static final SparseIntArray layoutIds = new SparseIntArray(4);
 
   static {
     layoutIds.put(R.layout.u2, 1);
     layoutIds.put(R.layout.ok, 2);
     layoutIds.put(R.layout.rw, 3);
+    layoutIds.put(R.layout.aa, 4);
   }
 
   @Override
@@ -54,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GuideBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for rw is invalid. Received: " + tag);
+        }
+        case 4: {
+          if ("layout/aa_0".equals(tag)) {
+            return new AaBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for aa is invalid. Received: " + tag);
         }
       }
     }
@@ -112,12 +121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/u2_0", R.layout.u2);
       sKeys.put("layout/ok_0", R.layout.ok);
       sKeys.put("layout/rw_0", R.layout.rw);
+      sKeys.put("layout/aa_0", R.layout.aa);
     }
   }
 }
