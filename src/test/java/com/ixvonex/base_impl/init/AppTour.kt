@@ -3,12 +3,18 @@ package com.ixvonex.base_impl.init
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
+import app.shorts.guide.GuideHostFragment
+import app.shorts.guide.ShortsGuideController
+import androidx.fragment.app.FragmentActivity
 import com.biomes.ixvonex.R
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
+import com.ixvonex.ad.adbusiness.exit.ExitDialog
+import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start under Robolectric (README): boots BaseApp, then opens the app's screens one after
@@ -35,6 +42,23 @@ class AppTour {
     fun s00_boot() {
         assertNotNull(BaseApp.app)
         println("AppTour: BaseApp started")
+    }
+
+    /** The library page, added to a FragmentActivity as the app hosts it. */
+    @Test
+    fun s10_libraryPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LibraryFragment()).commitNow()
+        shoot("s10_library_page", activity.window.decorView)
+    }
+
+    /** The exit dialog shown over a FragmentActivity. */
+    @Test
+    fun s11_exitDialog() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ExitDialog().apply { show(activity.supportFragmentManager, getPageTag()) }
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(100))
+        shoot("s11_exit_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
     /** An ad with its "more" button, tapped: the feedback menu opens. */
@@ -57,6 +81,15 @@ class AppTour {
     fun s21_adFeedbackDialog() {
         openAdMenu().contentView.findViewById<View>(R.id.tv_report)!!.performClick()
         shoot("s21_ad_feedback_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+    }
+
+    /** The shorts page on its first visit: the guide's first step over it. */
+    @Test
+    fun s40_shortsGuide() {
+        val fragment = GuideHostFragment.open()
+        ShortsGuideController().showGuide(fragment.stub, fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        shoot("s40_shorts_guide", fragment.requireView())
     }
 
     companion object {
