@@ -12,9 +12,11 @@ import app.shorts.guide.GuideHostFragment
 import app.shorts.guide.ShortsGuideController
 import androidx.fragment.app.FragmentActivity
 import com.biomes.ixvonex.R
+import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
 import com.ixvonex.ad.adbusiness.exit.ExitDialog
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
+import com.ixvonex.module.settings_impl.SettingsActivity
 import org.junit.Assert.assertNotNull
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -90,6 +92,32 @@ class AppTour {
         ShortsGuideController().showGuide(fragment.stub, fragment)
         shadowOf(Looper.getMainLooper()).idle()
         shoot("s40_shorts_guide", fragment.requireView())
+    }
+
+    /** The settings screen as the app opens it, and the page behind its entry number [entry]. */
+    private fun openSettings(entry: Int? = null): View {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(activity.mainLooper).idle()
+        if (entry != null) {
+            activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(entry).performClick()
+            shadowOf(activity.mainLooper).idle()
+        }
+        return activity.window.decorView
+    }
+
+    @Test
+    fun s60_mainSettings() {
+        shoot("s60_main_settings", openSettings())
+    }
+
+    @Test
+    fun s61_generalSettings() {
+        shoot("s61_general_settings", openSettings(0))
+    }
+
+    @Test
+    fun s62_historySettings() {
+        shoot("s62_history_settings", openSettings(1))
     }
 
     companion object {

@@ -40,7 +40,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
     }
 
     /**
-     * A null item or type matches no branch and does nothing.
+     * A null item or type does nothing.
      */
     override fun onItemClick(view: View, item: SettingsItem?) {
         when (item?.type) {
@@ -49,6 +49,7 @@ class MainSettingsViewModel : PageViewModel(), ListFrameConfig<SettingsItem>,
             SettingsType.Content -> openContentSettings()
             SettingsType.Notification -> openNotificationSettings()
             SettingsType.Debug -> navigationId.value = R.id.action_mainSettingsFragment_to_debugSettingsFragment
+            null -> {}
         }
     }
 

@@ -1,0 +1,8 @@
+package bindingconfig;
+
+/**
+ * A page config that builds the page's DataBindingConfig.
+ */
+public interface FrameConfigBase {
+    DataBindingConfig createDataBindingConfig();
+}
