@@ -20,8 +20,9 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
     private var businessHistory: IBusinessHistory? = null
 
     /**
-     * Returns null when nothing is loaded or the switch call gave no option, otherwise whether the
-     * new state is paused. The return inside run leaves the whole function, because run is inline.
+     * Returns null when nothing is loaded or the switch call gave no option, otherwise whether history
+     * is now on (the option then offered is Pause). The return inside run leaves the whole function,
+     * because run is inline.
      */
     suspend fun switchOutlinedOption(): Boolean? {
         //切换Pause状态

@@ -5,10 +5,15 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
+import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.HistoryOption
+import com.ixvonex.module.account_interface.AccountInterface
 import com.ixvonex.module.history_interface.HistoryInterface
 import com.ixvonex.module.settings_impl.SettingsActivity
-import com.google.android.flexbox.FlexboxLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,27 +26,59 @@ import playersettings.PlayerSettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class HistorySettingsViewModelTest {
+    private val all = listOf("zc", "bx1", "bqu", "bqw", "bxb", "aj", "ac")
+    private val withoutSearch = all - "bx1"
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun watchHistoryOff_removesSearchHistoryRow_onInsertsIt() {
+    /** The history page as the app opens it: the History entry of the main settings page. */
+    private fun openHistoryPage(): RecyclerView {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         idle()
         activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(1).performClick()
         idle()
-        val list = activity.findViewById<RecyclerView>(R.id.settings_list)!!
-        fun rows() = list.children.map { it.findViewById<TextView>(R.id.settings_row_title)!!.text.toString() }.toList()
-        assertEquals(listOf("zc", "bx1", "bqu", "bqw", "bxb", "aj", "ac"), rows())
+        return activity.findViewById(R.id.settings_list)!!
+    }
 
-        list.getChildAt(0).performClick()
-        idle()
-        assertEquals(listOf("zc", "bqu", "bqw", "bxb", "aj", "ac"), rows())
-        assertEquals(false, PlayerSettingsStore.get(BaseApp.app).historyEnabled.value)
+    private fun RecyclerView.rows() = children.map { it.findViewById<TextView>(R.id.settings_row_title)!!.text.toString() }.toList()
 
-        list.getChildAt(0).performClick()
+    private fun RecyclerView.tapWatchHistory() {
+        getChildAt(0).performClick()
         idle()
-        assertEquals(listOf("zc", "bx1", "bqu", "bqw", "bxb", "aj", "ac"), rows())
-        assertEquals(true, PlayerSettingsStore.get(BaseApp.app).historyEnabled.value)
+    }
+
+    private val watchHistoryOn get() = PlayerSettingsStore.get(BaseApp.app).historyEnabled.value
+
+    @After
+    fun signOut() {
+        AccountInterface.instance.isLoggedIn = false
+    }
+
+    @Test
+    fun watchHistoryOff_removesSearchHistoryRow_onInsertsIt() {
+        val list = openHistoryPage()
+        assertEquals(all, list.rows())
+
+        list.tapWatchHistory()
+        assertEquals(withoutSearch, list.rows())
+        assertEquals(false, watchHistoryOn)
+
+        list.tapWatchHistory()
+        assertEquals(all, list.rows())
+        assertEquals(true, watchHistoryOn)
+    }
+
+    @Test
+    fun loggedIn_switchFollowsTheServer() {
+        AccountInterface.instance.isLoggedIn = true
+        runBlocking { IDataService.history.switchHistory(HistoryOption("PAUSE_OUTLINED")) }
+        val list = openHistoryPage()
+        assertEquals(withoutSearch, list.rows())
+        assertEquals(false, watchHistoryOn)
+
+        list.tapWatchHistory()
+        assertEquals(all, list.rows())
+        assertEquals(true, watchHistoryOn)
     }
 
     @Test
