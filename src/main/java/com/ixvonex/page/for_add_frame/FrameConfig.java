@@ -74,7 +74,8 @@ public interface FrameConfig extends FrameConfigBase {
         }
 
         public static DataBindingConfig buildParams(FrameConfig $this$buildParams) {
-            // The page layout and height go to the constructor. The key/value pair is always added.
+            // The page layout and the view model variable (height) go to the constructor. The
+            // key/value pair is always added.
             DataBindingConfig params = new DataBindingConfig($this$buildParams.getListenerKeyId(),
                     $this$buildParams.getHeight());
             params.put($this$buildParams.getKeyId(), $this$buildParams.getValueId());
