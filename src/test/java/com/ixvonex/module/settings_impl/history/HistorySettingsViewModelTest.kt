@@ -1,0 +1,91 @@
+package com.ixvonex.module.settings_impl.history
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.biomes.ixvonex.R
+import com.google.android.flexbox.FlexboxLayout
+import com.ixvonex.base_impl.init.BaseApp
+import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
+import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.HistoryOption
+import com.ixvonex.module.account_interface.AccountInterface
+import com.ixvonex.module.history_interface.HistoryInterface
+import com.ixvonex.module.settings_impl.SettingsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import playersettings.PlayerSettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class HistorySettingsViewModelTest {
+    private val all = listOf("zc", "bx1", "bqu", "bqw", "bxb", "aj", "ac")
+    private val withoutSearch = all - "bx1"
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The history page as the app opens it: the History entry of the main settings page. */
+    private fun openHistoryPage(): RecyclerView {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(1).performClick()
+        idle()
+        return activity.findViewById(R.id.settings_list)!!
+    }
+
+    private fun RecyclerView.rows() = children.map { it.findViewById<TextView>(R.id.settings_row_title)!!.text.toString() }.toList()
+
+    private fun RecyclerView.tapWatchHistory() {
+        getChildAt(0).performClick()
+        idle()
+    }
+
+    private val watchHistoryOn get() = PlayerSettingsStore.get(BaseApp.app).historyEnabled.value
+
+    @After
+    fun signOut() {
+        AccountInterface.instance.isLoggedIn = false
+    }
+
+    @Test
+    fun watchHistoryOff_removesSearchHistoryRow_onInsertsIt() {
+        val list = openHistoryPage()
+        assertEquals(all, list.rows())
+
+        list.tapWatchHistory()
+        assertEquals(withoutSearch, list.rows())
+        assertEquals(false, watchHistoryOn)
+
+        list.tapWatchHistory()
+        assertEquals(all, list.rows())
+        assertEquals(true, watchHistoryOn)
+    }
+
+    @Test
+    fun loggedIn_switchFollowsTheServer() {
+        AccountInterface.instance.isLoggedIn = true
+        runBlocking { IDataService.history.switchHistory(HistoryOption("PAUSE_OUTLINED")) }
+        val list = openHistoryPage()
+        assertEquals(withoutSearch, list.rows())
+        assertEquals(false, watchHistoryOn)
+
+        list.tapWatchHistory()
+        assertEquals(all, list.rows())
+        assertEquals(true, watchHistoryOn)
+    }
+
+    @Test
+    fun clearHistory_loggedOut_clearsLocalHistoryAndShowsMessage() {
+        HistoryInterface.localHistory += "v1"
+        HistorySettingsViewModel().clearHistory()
+        assertTrue(HistoryInterface.localHistory.isEmpty())
+        assertEquals("bkq", ShadowToast.getTextOfLatestToast())
+    }
+}
