@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ import org.robolectric.android.controller.ActivityController
 import player.PlayerActions
 import player.PlayerEngine
 import player.PlayerManager
+import player.Track
+import player.TrackInfo
 import sleeptimer.MoreOptionItem
 import sleeptimer.MoreOptionsManager
 import sleeptimer.OptionType
@@ -33,10 +36,18 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MoreOptionsDialogFragmentTest {
     private val engine = PlayerEngine()
-    private var dismissed = 0
+    private val calls = mutableListOf<String>()
     private val player = object : PlayerActions by engine {
         override fun onOptionsDismissed() {
-            dismissed++
+            calls += "dismissed"
+        }
+
+        override fun openPlayerSetting() {
+            calls += "setting"
+        }
+
+        override fun openPlayerPanel() {
+            calls += "panel"
         }
     }
     private lateinit var controller: ActivityController<FragmentActivity>
@@ -61,6 +72,11 @@ class MoreOptionsDialogFragmentTest {
     private fun main() = (page() as MoreOptionsMainFragment).binding
 
     private fun model() = dialog().getViewModel()
+
+    private fun option(label: String): View {
+        val options = page().requireView() as ViewGroup
+        return (0 until options.childCount).map { options.getChildAt(it) as TextView }.single { it.text == label }
+    }
 
     private fun click(row: View) {
         row.performClick()
@@ -110,6 +126,21 @@ class MoreOptionsDialogFragmentTest {
         click(main().llRepeat)
         assertEquals(1, engine.getRepeatMode())
         assertEquals("Repeat · on", main().tvRepeat.text.toString())
+
+        click(main().llScreen)
+        assertEquals("Screen · fill", main().tvScreen.text.toString())
+        assertEquals(3, engine.getSurfaceView().resizeMode)
+    }
+
+    @Test
+    fun settingAndPanelClicksReachThePlayerAndShareFollowsTheShareService() {
+        PlayerManager.getInstance().open(player)
+        open()
+        model().playerSettingClick().value = true
+        model().playerPanelClick().value = true
+        assertEquals(listOf("setting", "panel"), calls)
+        assertFalse(model().playerSettingClick().value!!)
+        assertFalse(model().shareEnabled().value!!)
     }
 
     @Test
@@ -126,8 +157,7 @@ class MoreOptionsDialogFragmentTest {
         click(main().llTimer)
         assertEquals(R.id.timerFragment, navHost().navController.currentDestination!!.id)
 
-        val options = page().requireView() as ViewGroup
-        click((0 until options.childCount).map { options.getChildAt(it) as TextView }.single { it.text == "bl3 15" })
+        click(option("bl3 15"))
         assertEquals(R.id.mainOptionsFragment, navHost().navController.currentDestination!!.id)
         assertEquals(900_000L, model().timerLeft().value)
         assertEquals("Timer · 00:15:00", main().tvTimer.text.toString())
@@ -137,13 +167,20 @@ class MoreOptionsDialogFragmentTest {
     }
 
     @Test
-    fun captionOpensOnlyFromTheMainPage() {
+    fun captionOpensOnlyFromTheMainPageAndTheTrackPickedGoesToThePlayer() {
+        val french = Track("fr")
+        engine.trackInfo = TrackInfo(listOf(Track("en"), french))
+        PlayerManager.getInstance().open(player)
         open()
+        assertTrue(main().llCaption.isShown)
         main().llCaption.performClick()
         main().llCaption.performClick()
         idle()
         assertEquals(R.id.captionFragment, navHost().navController.currentDestination!!.id)
         assertEquals(2, navHost().navController.backStack.count { it.destination.id != R.id.more_options_nav })
+
+        click(option("fr"))
+        assertSame(french, engine.trackInfo!!.getCurrent())
     }
 
     @Test
@@ -160,6 +197,6 @@ class MoreOptionsDialogFragmentTest {
         idle()
         assertFalse(dialog.isAdded)
         assertFalse(model.closeEvent().value!!)
-        assertTrue(dismissed > 0)
+        assertTrue("dismissed" in calls)
     }
 }
