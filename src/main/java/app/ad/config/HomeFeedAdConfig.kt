@@ -35,7 +35,7 @@ class HomeFeedAdConfig : BaseFeedAdConfig("ad_home_feed") {
     2,
     8
   ],
-  "feed_list_interval": 4,
+  "feed_list_interval": 4
 }""", HomeFeedConfigBean::class.java
 		) ?: HomeFeedConfigBean()
 
