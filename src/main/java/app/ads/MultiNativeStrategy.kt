@@ -29,10 +29,10 @@ import com.ixvonex.ad.adbusiness.multi.NativeAdItem
 import com.ixvonex.ad.adbusiness.recyclerad.card.GeneralAdCard
 import com.ixvonex.ad.adbusiness.recyclerad.card.GoodsAdCard
 import com.ixvonex.ad.adbusiness.recyclerad.card.NativeAdCard
-import com.xwray.groupie.b_2
+import com.xwray.groupie.Item
 import cpscard.LargeCpsCard
 import cpscard.SmallCpsCard
-import logger.LazyLogger
+import logging.Logger as LazyLogger
 import showstate.ShowState
 import showstate.ShowState.MAYBE
 import showstate.ShowState.MUST_NOT_SHOW
@@ -58,7 +58,7 @@ class MultiNativeStrategy : RiskPolicy {
     private fun loadAd() {
         // Nothing is requested unless the native sub-switch value is exactly 1; the skip is
         // reported instead.
-        if (VideoDetailMultiImagesConfig().getNativeConfig().getValue() != 1) {
+        if (VideoDetailMultiImagesConfig().nativeConfig.value != 1) {
             AdReporter.reportSkip(
                 placement,
                 "load",
@@ -82,8 +82,8 @@ class MultiNativeStrategy : RiskPolicy {
         return when (ad) {
             is AdItem -> ad.takeIf {
                 when {
-                    (it.getAdType() == AdType.GOODS && config.isUseGoods()) -> true
-                    (it.getAdType() == AdType.GENERAL && config.isUseGeneral()) -> true
+                    (it.getAdType() == AdType.GOODS && config.isUseGoods) -> true
+                    (it.getAdType() == AdType.GENERAL && config.isUseGeneral) -> true
                     (it.getAdType() == AdType.CPS) -> true
                     else -> false
                 }
@@ -93,7 +93,7 @@ class MultiNativeStrategy : RiskPolicy {
                 return null
             }
             is NativeAd -> (ad.takeUnless {
-                if (config.isNativeSupportVideo()) {
+                if (config.isNativeSupportVideo) {
                     return@takeUnless false
                 }
                 isAllowedAd(it)
@@ -149,7 +149,7 @@ class MultiNativeStrategy : RiskPolicy {
 
     override fun mutuallyExclusive(): Pair<Boolean, String> {
         val config = VideoDetailMultiImagesConfig()
-        return Pair(config.isMutuallyExclusiveWithUpnext(), config.getMutuallyExclusiveWithVideoPauseString())
+        return Pair(config.isMutuallyExclusiveWithUpnext, config.mutuallyExclusiveWithVideoPauseString)
     }
 
     private suspend fun loadFromChain(
@@ -157,10 +157,10 @@ class MultiNativeStrategy : RiskPolicy {
     ): Pair<BaseAd, String>? {
         val config = VideoDetailMultiImagesConfig()
         val chain = ArrayList<ChainLink>()
-        config.getAdPriority().forEach {
+        config.adPriority.forEach {
             when (it) {
-                DisplayType.RELATED_AND_NATIVE.getType() -> chain.add(RelatedChainLink())
-                DisplayType.CPS.getType() -> chain.add(CpsChainLink())
+                DisplayType.RELATED_AND_NATIVE.type -> chain.add(RelatedChainLink())
+                DisplayType.CPS.type -> chain.add(CpsChainLink())
             }
         }
         // If the priority list names no known type, related is tried first and then CPS. The chain
@@ -213,10 +213,10 @@ class MultiNativeStrategy : RiskPolicy {
         cached = "" to null
     }
 
-    override suspend fun loadAds(uuid: String, request: MultiAdRequest?): List<b_2<*>> {
+    override suspend fun loadAds(uuid: String, request: MultiAdRequest?): List<Item<*>> {
         return fetchAd(uuid, request)?.run {
             VideoDetailMultiImagesConfig().also {
-                applyStyle(it.getBigStyleCountDownSeconds(), it.isSmallStyleButtonAction())
+                applyStyle(it.bigStyleCountDownSeconds, it.isSmallStyleButtonAction)
             }
             val ad = this
             return when (ad.getAdType()) {
@@ -246,8 +246,8 @@ class MultiNativeStrategy : RiskPolicy {
             return
         }
         val config = VideoDetailMultiImagesConfig()
-        val relatedMultiSwitch = config.getRelatedConfig().getValue() == 1
-        val preLoadMultiSwitch = config.getNativeConfig().getValue() == 1
+        val relatedMultiSwitch = config.relatedConfig.value == 1
+        val preLoadMultiSwitch = config.nativeConfig.value == 1
 
         val hasCacheMultiAd = AdManager.hasCache(placement)
         // hasCacheMultiAd was read before this preload, so this call still resolves as having no
@@ -291,8 +291,8 @@ class MultiNativeStrategy : RiskPolicy {
         return lastAd.showBigAd(
             context = context,
             container = bigContainer,
-            countDownSeconds = config.getBigStyleCountDownSeconds(),
-            isSmallStyleButtonAction = config.isSmallStyleButtonAction(),
+            countDownSeconds = config.bigStyleCountDownSeconds,
+            isSmallStyleButtonAction = config.isSmallStyleButtonAction,
             stateChange = stateChange
         )
     }
@@ -301,7 +301,7 @@ class MultiNativeStrategy : RiskPolicy {
         return (if (cached.first == uuid) cached.second else null)?.isShowing() ?: false
     }
 
-    private fun toAdItem(model: AdItem): b_2<*> {
+    private fun toAdItem(model: AdItem): Item<*> {
         // The large card is used only for a CpsAdItem reporting large style. Anything else gets
         // the small card.
         return model.takeIf { (it as? CpsAdItem)?.isLargeStyle() ?: false }?.run {

@@ -16,7 +16,7 @@ import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.base_impl.init.AppInitializer
 import adloader.AdLoader
 import admanager.AdManager
-import logger.LazyLogger
+import logging.Logger as LazyLogger
 import java.lang.ref.WeakReference
 
 /**
@@ -49,10 +49,10 @@ class VideoPauseView: PauseAdHost {
         currentContainer?.get()?.apply {
             val rootView = LayoutInflater.from(context).inflate(R.layout.ph, null, false)
             val layoutParams = ConstraintLayout.LayoutParams(0,0)
-            layoutParams.ms = 0
-            layoutParams.z = 0
-            layoutParams.q7 = 0
-            layoutParams.qt = 0
+            layoutParams.topToTop = 0
+            layoutParams.bottomToBottom = 0
+            layoutParams.startToStart = 0
+            layoutParams.endToEnd = 0
             addView(rootView, layoutParams)
             // For any other ad type the layout is added but nothing is bound or tracked.
             if (ad is NativeAd) {

@@ -3,9 +3,11 @@ package com.ixvonex.base_impl.init
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.ixvonex.config_interface.ConfigSource
 import com.ixvonex.module.fans_zone_impl.init.FansZoneInitTask
 import com.ixvonex.util.startup.BaseInitTask
 import com.ixvonex.util.startup.ThreadType
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -30,6 +32,9 @@ object AppInitializer {
         activities.clear()
         stopKoin()
     }
+
+    /** The app's remote config once Koin has started, else null. */
+    fun getConfig(): ConfigSource? = GlobalContext.getOrNull()?.getOrNull()
 
     fun exitApp() {
         activities.toList().forEach { it.finish() }
