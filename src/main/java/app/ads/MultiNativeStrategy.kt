@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import adcommon.AdErrorFilter.AD_ERROR_FILTER_VIDEO
 import adcommon.AdReporter
-import adcommon.AdRequestBuilder
+import adparams.ADReqParamsBuilder as AdRequestBuilder
 import adcommon.AdSourceFilter
 import adconfig.AdRequestConfig
 import adconfig.CpsSwitchConfig

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import adcommon.AdReporter
-import adcommon.AdRequestBuilder
+import adparams.ADReqParamsBuilder as AdRequestBuilder
 import androidx.constraintlayout.widget.ConstraintLayout
 import adtrack.AdTrackReporter
 import admodel.BaseAd
@@ -56,10 +56,10 @@ class VideoPauseView: PauseAdHost {
             addView(rootView, layoutParams)
             // For any other ad type the layout is added but nothing is bound or tracked.
             if (ad is NativeAd) {
-                val nativeAdLayout = rootView.findViewById<NativeAdLayout>(R.id.ad_native_layout)
+                val nativeAdLayout = rootView.findViewById<NativeAdLayout>(R.id.ad_native_layout)!!
                 AdTrackReporter.track("video_pause", ad, rootView)
                 nativeAdLayout.bindAd(ad, scene.getSceneName())
-                val iv_close = rootView.findViewById<ImageView>(R.id.iv_close)
+                val iv_close = rootView.findViewById<ImageView>(R.id.iv_close)!!
                 // Kept in a field rather than captured so release() can drop it; the close button
                 // then does nothing.
                 closeCallback = callback
