@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.biomes.ixvonex.R;
+import com.biomes.ixvonex.databinding.BaseLayoutBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.ixvonex.page.for_add_frame.ListFrameConfig;
 
@@ -23,21 +23,17 @@ import titlebar.TitleBarHandler;
  * a FlexboxLayout with one view of the item layout (variable 13) per item of its ListFrameConfig,
  * each laid out by the initializer (variable 63). Variable 130 is the view model.
  */
-public class AaBinding extends ViewDataBinding {
+public class AaBinding extends BaseLayoutBinding {
     private final TextView title;
     private final FlexboxLayout entries;
     private Object viewModel;
     private int itemLayout;
     private Function1<FlexboxLayout.LayoutParams, Unit> initializer;
-    private boolean dirty;
 
     public AaBinding(DataBindingComponent component, View root) {
         super(component, root, 1);
         title = root.findViewById(R.id.settings_title);
         entries = root.findViewById(R.id.settings_entries);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
 
     @SuppressWarnings("unchecked")
@@ -57,34 +53,15 @@ public class AaBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirty = true;
-        }
-        return true;
+        invalidateAll();
+        return false;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
+        super.executeBindings();
         if (viewModel instanceof TitleBarHandler) {
             TitleBarHandler bar = (TitleBarHandler) viewModel;
             TypedArray icon = title.getContext().obtainStyledAttributes(new int[]{bar.getIconAttr()});
