@@ -1,14 +1,6 @@
 package agent
 
-import android.os.SystemClock
-
-/** Keeps when a full-screen ad was last shown. */
+/** Told when a full-screen ad shows; nothing in the app reads it back. */
 object ADAgent {
-    @Volatile
-    var lastShowTime = 0L
-        private set
-
-    fun onShowAd() {
-        lastShowTime = SystemClock.elapsedRealtime()
-    }
+    fun onShowAd() {}
 }
