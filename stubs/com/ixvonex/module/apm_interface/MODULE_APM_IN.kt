@@ -1,6 +1,6 @@
 // Stand-in for the APM (app performance monitoring) module, which is not rebuilt: it gives the
-// app's context, has tracing and debugging off, no reporter unless a test sets one, and sees no
-// other window attached unless a test says so.
+// app's context, has tracing and debugging off, no reporter unless a test sets one, sees no other
+// window attached, and no window attached unless a test says so.
 package com.ixvonex.module.apm_interface
 
 import android.content.Context
@@ -27,9 +27,6 @@ object MODULE_APM_IN {
     @Volatile
     var windowAttached = false
 
-    @Volatile
-    var otherWindowAttached = false
-
     fun appContext(): Context? = BaseApp.app
 
     fun traceEnabled() = false
@@ -42,5 +39,5 @@ object MODULE_APM_IN {
 
     fun isWindowAttached() = windowAttached
 
-    fun isOtherWindowAttached() = otherWindowAttached
+    fun isOtherWindowAttached() = false
 }
