@@ -11,7 +11,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The slot's preloaded native ad when one is cached, else an ad loaded now for its related placement. */
-class RelatedChainLink(private val placement: String = "video_detail_multi_images") : ChainLink() {
+class RelatedChainLink : ChainLink() {
+    private val placement = "video_detail_multi_images"
 
     override suspend fun load(req: MultiAdRequest?): Pair<BaseAd, String>? {
         AdManager.getAd(AdLoader.getAdKey(placement))?.let { return it to placement }
