@@ -4,7 +4,7 @@ import adconfig.AdRequestConfig
 import adloader.AdLoader
 import admanager.AdManager
 import admodel.BaseAd
-import adparams.ADReqParamsBuilder as AdRequestBuilder
+import adparams.ADReqParamsBuilder
 import adregistry.PlacementRegistry
 import adrequest.MultiAdRequest
 import kotlin.coroutines.resume
@@ -18,7 +18,7 @@ class RelatedChainLink : ChainLink() {
         AdManager.getAd(AdLoader.getAdKey(placement))?.let { return it to placement }
         val related = PlacementRegistry.relatedOf(placement) ?: return null
         val loaded = suspendCancellableCoroutine<Boolean> { continuation ->
-            AdLoader.load(related, AdRequestBuilder().setSource(AdRequestConfig().getSource()).build()) {
+            AdLoader.load(related, ADReqParamsBuilder().setSource(AdRequestConfig().getSource()).build()) {
                 continuation.resume(it)
             }
         }
