@@ -10,7 +10,7 @@ import com.ixvonex.config_interface.ConfigSource
  * "ad_expired" = {"foreground_check_interval_min": 30}. A key that is missing or unreadable gives
  * the caller's default.
  */
-abstract class BaseConfig(val name: String) {
+abstract class BaseConfig(name: String) {
 
     protected val function = Remote(name)
 
