@@ -5,7 +5,7 @@ import bean.FeedConfigBean
 /** A feed placement: the list positions that hold ads (feed_fixation) and the interval after them. */
 abstract class BaseFeedAdConfig(name: String) : BaseAdConfig(name) {
 
-    private val feedConfig get() = adConfig as? FeedConfigBean ?: FeedConfigBean()
+    private val feedConfig get() = adConfig as FeedConfigBean
 
     val adIndexs by lazy {
         function.getObject("feed_fixation", IntArray::class.java, feedConfig.feedFixation) ?: IntArray(0)
