@@ -1,10 +1,10 @@
 package binding;
 
-import android.util.TypedValue;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import com.biomes.ixvonex.R;
 import com.biomes.ixvonex.databinding.BaseLayoutBinding;
+import theme.AttributeResolver;
 
 /** The options dialog (u2): its bottom sheet, whose background is the theme attr of variable 19. */
 public class DialogBinding extends BaseLayoutBinding {
@@ -21,10 +21,7 @@ public class DialogBinding extends BaseLayoutBinding {
         if (variableId != 19) {
             return super.setVariable(variableId, value);
         }
-        TypedValue background = new TypedValue();
-        if (bottomSheet.getContext().getTheme().resolveAttribute((Integer) value, background, true)) {
-            bottomSheet.setBackgroundResource(background.resourceId);
-        }
+        bottomSheet.setBackground(AttributeResolver.INSTANCE.getDrawable(bottomSheet, (Integer) value));
         return true;
     }
 }
