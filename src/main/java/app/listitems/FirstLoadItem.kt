@@ -28,7 +28,7 @@ class FirstLoadItem(
 
     override fun onViewAttachedToWindow(viewHolder: BindingItem.BindingViewHolder<FirstLoadItemBinding>) {
         super.onViewAttachedToWindow(viewHolder)
-        // Reported each time va runs, so rebinding the same item reports again.
+        // Reported on each attach, so showing the same item again reports again.
         tracker.reportShow()
     }
 
