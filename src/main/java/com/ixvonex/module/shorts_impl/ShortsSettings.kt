@@ -1,15 +1,15 @@
 package com.ixvonex.module.shorts_impl
 
-import zp.ServiceHub
+import preferences.Pref
 
 /** The shorts page's persisted settings. */
 object ShortsSettings {
-    private const val KEY_GUIDE_SEEN = "shorts_guide_seen"
+    private val guideSeen = Pref("shorts_guide_seen", false)
 
     val isGuideSeen: Boolean
-        get() = ServiceHub.kvStore.getInt(KEY_GUIDE_SEEN, 0) == 1
+        get() = guideSeen.value
 
     fun markAsSeen(seen: Boolean) {
-        ServiceHub.kvStore.putInt(KEY_GUIDE_SEEN, if (seen) 1 else 0)
+        guideSeen.value = seen
     }
 }
