@@ -22,12 +22,6 @@ public class LayoutShortVideoGuideBinding extends ShortsGuideBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        invalidateAll();
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
         super.executeBindings();
         final ShortsGuideController controller = mController;

@@ -57,8 +57,10 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
                 || variableId == 88;
     }
 
+    /** An observed LiveData changed: bind again. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        invalidateAll();
         return false;
     }
 

@@ -52,12 +52,6 @@ public class AaBinding extends BaseLayoutBinding {
         return true;
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        invalidateAll();
-        return false;
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     protected void executeBindings() {
