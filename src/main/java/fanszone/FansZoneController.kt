@@ -1,6 +1,6 @@
+// Stand-in for the fans-zone feature, which the project does not hold: it only counts its starts.
 package fanszone
 
-/** Starts the fans zone feature; counts its starts. */
 object FansZoneController {
     var initCount = 0
         private set

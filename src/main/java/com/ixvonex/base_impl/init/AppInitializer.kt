@@ -3,6 +3,9 @@ package com.ixvonex.base_impl.init
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.ixvonex.ad.flat.FlatAdLoader
+import com.ixvonex.ad.shark.SharkAdLoader
+import com.ixvonex.ad.vungle.VungleAdLoader
 import com.ixvonex.config_interface.ConfigSource
 import com.ixvonex.module.fans_zone_impl.init.FansZoneInitTask
 import com.ixvonex.util.startup.BaseInitTask
@@ -12,7 +15,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 /**
- * Starts the app: Koin first, before anything reads a module holder, then the startup tasks.
+ * Starts the app: Koin first, before anything reads a module holder, then the startup tasks and the
+ * three ad networks' loaders.
  * Keeps the open activities so that [exitApp] can finish them.
  */
 object AppInitializer {
@@ -26,6 +30,7 @@ object AppInitializer {
         startKoin { modules(appModule) }
         app.registerActivityLifecycleCallbacks(ActivityTracker)
         tasks.filter { it.threadType == ThreadType.MAIN }.forEach { it.execute() }
+        listOf(FlatAdLoader(), SharkAdLoader(), VungleAdLoader()).forEach { it.load() }
     }
 
     fun release() {

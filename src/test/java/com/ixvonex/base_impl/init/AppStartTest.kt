@@ -1,6 +1,9 @@
 package com.ixvonex.base_impl.init
 
 import androidx.test.core.app.ApplicationProvider
+import com.ixvonex.ad.flat.FlatAdManager
+import com.ixvonex.ad.shark.SharkAdManager
+import com.ixvonex.ad.vungle.VungleAdManager
 import com.ixvonex.module.fans_zone_impl.init.FansZoneInitTask
 import com.ixvonex.module.risk_interface.RiskPolicyProvider
 import fanszone.FansZoneController
@@ -26,5 +29,9 @@ class AppStartTest {
         assertEquals(1, FansZoneController.initCount)
         FansZoneInitTask().execute()
         assertEquals(1, FansZoneController.initCount)
+
+        assertTrue(FlatAdManager.started)
+        assertTrue(SharkAdManager.started)
+        assertTrue(VungleAdManager.started)
     }
 }
