@@ -2,7 +2,7 @@
 // the played video, playlist, mode and position in memory; while playing, the position advances one
 // second per second on the main thread, and each change is emitted as progress and source. While it
 // plays it is the current player of PlayerManager; its options (sound, screen size, repeat, auto-play)
-// are kept in memory, and with repeat on a video that ends starts again.
+// are kept in memory; each time a video ends, the end flow emits, and with repeat on it starts again.
 package player
 
 import androidx.lifecycle.LiveData
@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.isActive
@@ -26,6 +27,7 @@ class PlayerEngine : PlayerActions {
     private val playlist = MutableLiveData<PlaylistSource?>(null)
     private val progress = MutableStateFlow(IDLE)
     private val source = MutableStateFlow<VideoSource?>(null)
+    private val end = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private var detail: VideoDetail? = null
     private var ticker: Job? = null
     private var positionMs = 0L
@@ -44,6 +46,7 @@ class PlayerEngine : PlayerActions {
     fun playlistLive(): LiveData<PlaylistSource?> = playlist
     fun progressFlow(): Flow<VideoSource.Progress> = progress
     fun sourceFlow(): Flow<VideoSource> = source.filterNotNull()
+    fun endFlow(): Flow<Unit> = end
 
     fun play(from: PlaylistSource, video: VideoDetail) {
         playlist.value = from
@@ -130,6 +133,7 @@ class PlayerEngine : PlayerActions {
                 progressLoading.value = false
                 progress.value = VideoSource.Progress(false, positionMs, durationMs, durationMs)
                 if (durationMs in 1..positionMs) {
+                    end.tryEmit(Unit)
                     if (repeatMode == 1) positionMs = 0 else break
                 }
             }

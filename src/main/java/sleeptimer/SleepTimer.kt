@@ -7,18 +7,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import player.PlayerEngine
 import player.PlayerManager
 
 /**
  * The sleep timer: the option chosen and, for a timed option, the time left, counted down on the
- * main thread, after which the player pauses; [changes] emits on each choice and each second.
+ * main thread, after which the player pauses; with stop after video the player pauses when its
+ * video ends. [changes] emits on each choice, each second and each stop.
  */
 class SleepTimer {
     private val changes = MutableStateFlow(0)
     private var selected: MoreOptionItem? = null
     private var endAt = 0L
     private var countdown: Job? = null
+    private var afterVideo: Job? = null
 
     fun changes(): Flow<Int> = changes
 
@@ -33,8 +37,18 @@ class SleepTimer {
     fun select(option: MoreOptionItem) {
         countdown?.cancel()
         countdown = null
+        afterVideo?.cancel()
         selected = option
         val type = option.type()
+        val engine = PlayerManager.getInstance().currentSession()?.player() as? PlayerEngine
+        if (type == OptionType.StopAfterVideo && engine != null) {
+            afterVideo = CoroutineScope(Dispatchers.Main).launch {
+                engine.endFlow().first()
+                selected = null
+                engine.pause()
+                changes.value++
+            }
+        }
         if ((type == OptionType.TimeInMinute || type == OptionType.Custom) && option.value > 0) {
             endAt = SystemClock.elapsedRealtime() + option.value * 60_000L
             countdown = CoroutineScope(Dispatchers.Main).launch {

@@ -9,10 +9,14 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.VideoDetail
 import org.robolectric.Shadows.shadowOf
 import player.PlayerActions
 import player.PlayerEngine
 import player.PlayerManager
+import playlist.PlaylistSource
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +54,19 @@ class MoreOptionsManagerTest {
         assertEquals(0L, timer.remainingTime())
         assertNull(timer.selectedOption())
         assertEquals(1, pauses)
+    }
+
+    @Test
+    fun stopAfterVideoPausesThePlayerWhenItsVideoEndsAndEndsUnselected() {
+        val engine = PlayerEngine().apply {
+            setRepeatMode(1)
+            play(object : PlaylistSource {}, VideoDetail(false, false, true).apply { duration = 5 })
+        }
+        MoreOptionsManager.select(MoreOptionItem("after", OptionType.StopAfterVideo, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
+        assertNull(MoreOptionsManager.currentTimer().selectedOption())
+        assertEquals(5_000L, runBlocking { engine.progressFlow().first() }.positionMs())
+        engine.reset()
     }
 
     @Test
