@@ -12,12 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import viewmodelprovider.ViewModelUtils
 
-/** The caption page: the player's tracks; the one tapped goes to the panel. */
+/** The caption page: the player's tracks; the one tapped goes to the panel and the caption row. */
 class MoreOptionsCaptionFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val model = ViewModelUtils.getSharedViewModel(this, MoreOptionsViewModel::class.java)
         return optionList(requireContext(), model.trackList().value.orEmpty().map { "$it" to it }) {
             model.trackSelected().value = it
+            model.currentTrack().value = it
             findNavController().popBackStack()
         }
     }

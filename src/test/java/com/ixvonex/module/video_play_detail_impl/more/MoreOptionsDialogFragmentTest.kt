@@ -167,7 +167,7 @@ class MoreOptionsDialogFragmentTest {
     }
 
     @Test
-    fun captionOpensOnlyFromTheMainPageAndTheTrackPickedGoesToThePlayer() {
+    fun captionOpensOnlyFromTheMainPageAndTheTrackPickedGoesToThePlayerAndTheCaptionRow() {
         val french = Track("fr")
         engine.trackInfo = TrackInfo(listOf(Track("en"), french))
         PlayerManager.getInstance().open(player)
@@ -181,6 +181,7 @@ class MoreOptionsDialogFragmentTest {
 
         click(option("fr"))
         assertSame(french, engine.trackInfo!!.getCurrent())
+        assertEquals("Caption · fr", main().tvCaption.text.toString())
     }
 
     @Test
