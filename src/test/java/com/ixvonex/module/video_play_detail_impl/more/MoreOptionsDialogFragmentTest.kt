@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -182,6 +183,23 @@ class MoreOptionsDialogFragmentTest {
         click(option("fr"))
         assertSame(french, engine.trackInfo!!.getCurrent())
         assertEquals("Caption · fr", main().tvCaption.text.toString())
+    }
+
+    @Test
+    fun customOnTheTimerPageArmsTheMinutesEnteredAndAnEmptyEntryNone() {
+        open()
+        click(main().llTimer)
+        click(option("blw"))
+        assertEquals(R.id.timerCustomFragment, navHost().navController.currentDestination!!.id)
+        click(page().requireView().findViewById<View>(R.id.btn_confirm)!!)
+        assertEquals("Timer", main().tvTimer.text.toString())
+
+        click(main().llTimer)
+        click(option("blw"))
+        page().requireView().findViewById<EditText>(R.id.et_minutes)!!.setText("2")
+        click(page().requireView().findViewById<View>(R.id.btn_confirm)!!)
+        assertEquals(R.id.mainOptionsFragment, navHost().navController.currentDestination!!.id)
+        assertEquals("Timer · 00:02:00", main().tvTimer.text.toString())
     }
 
     @Test
