@@ -1,12 +1,15 @@
 // Stand-in for the video player engine's controls, which are not rebuilt: what the player's options
-// sheet reads and drives (sound, screen size, caption tracks, repeat, auto-play) and the pause the
-// sleep timer ends with; PlayerEngine keeps them in memory.
+// sheet reads and drives (sound, screen size, caption tracks, repeat, auto-play), the pause the
+// sleep timer ends with and each end of a video; PlayerEngine keeps them in memory.
 package player
+
+import kotlinx.coroutines.flow.Flow
 
 interface PlayerActions {
     val trackInfo: TrackInfo?
 
     fun pause()
+    fun endFlow(): Flow<Unit>
     fun onOptionsDismissed()
     fun isOptionEnabled(): Boolean
     fun openPlayerSetting()

@@ -46,7 +46,7 @@ class PlayerEngine : PlayerActions {
     fun playlistLive(): LiveData<PlaylistSource?> = playlist
     fun progressFlow(): Flow<VideoSource.Progress> = progress
     fun sourceFlow(): Flow<VideoSource> = source.filterNotNull()
-    fun endFlow(): Flow<Unit> = end
+    override fun endFlow(): Flow<Unit> = end
 
     fun play(from: PlaylistSource, video: VideoDetail) {
         playlist.value = from

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import player.PlayerEngine
 import player.PlayerManager
 
 /**
@@ -40,12 +39,12 @@ class SleepTimer {
         afterVideo?.cancel()
         selected = option
         val type = option.type()
-        val engine = PlayerManager.getInstance().currentSession()?.player() as? PlayerEngine
-        if (type == OptionType.StopAfterVideo && engine != null) {
+        val player = PlayerManager.getInstance().currentSession()?.player()
+        if (type == OptionType.StopAfterVideo && player != null) {
             afterVideo = CoroutineScope(Dispatchers.Main).launch {
-                engine.endFlow().first()
+                player.endFlow().first()
                 selected = null
-                engine.pause()
+                player.pause()
                 changes.value++
             }
         }
