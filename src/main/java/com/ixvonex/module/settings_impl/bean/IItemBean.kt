@@ -17,7 +17,7 @@ class DividerItemBean(override val title: Int) : IItemBean
 /** A choice: [value] is one of [valuesArray], shown by the [entriesArray] label at its index. */
 class ListItemBean(
     override val title: Int,
-    val value: String?,
+    var value: String?,
     val entriesArray: Int,
     val valuesArray: Int,
     val summary: Int = 0
