@@ -1,7 +1,9 @@
 package com.ixvonex.module.settings_impl.history
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import playersettings.PlayerSettingsStore
 
@@ -87,5 +90,25 @@ class HistorySettingsViewModelTest {
         HistorySettingsViewModel().clearHistory()
         assertTrue(HistoryInterface.localHistory.isEmpty())
         assertEquals("bkq", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun clearWatchHistoryRow_confirmed_clearsLocalHistoryAndShowsMessage() {
+        HistoryInterface.localHistory += "v1"
+        openHistoryPage().getChildAt(all.indexOf("ac")).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(HistoryInterface.localHistory.isEmpty())
+        assertEquals("bkq", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aboutRow_opensItsDialog() {
+        openHistoryPage().getChildAt(all.indexOf("aj")).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("aj", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
