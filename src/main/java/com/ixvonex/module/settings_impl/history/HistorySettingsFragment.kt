@@ -16,7 +16,6 @@ class HistorySettingsFragment : SettingsListFragment<HistorySettingsViewModel>(H
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.ac)
                     .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.clearHistory() }
-                    .setNegativeButton(android.R.string.cancel, null)
                     .show()
                 viewModel.watchHistoryVisible.value = false
             }

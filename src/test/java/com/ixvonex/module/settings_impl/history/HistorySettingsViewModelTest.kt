@@ -85,14 +85,6 @@ class HistorySettingsViewModelTest {
     }
 
     @Test
-    fun clearHistory_loggedOut_clearsLocalHistoryAndShowsMessage() {
-        HistoryInterface.localHistory += "v1"
-        HistorySettingsViewModel().clearHistory()
-        assertTrue(HistoryInterface.localHistory.isEmpty())
-        assertEquals("bkq", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
     fun clearWatchHistoryRow_confirmed_clearsLocalHistoryAndShowsMessage() {
         HistoryInterface.localHistory += "v1"
         openHistoryPage().getChildAt(all.indexOf("ac")).performClick()
