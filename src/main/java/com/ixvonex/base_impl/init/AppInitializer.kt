@@ -8,8 +8,6 @@ import com.ixvonex.ad.shark.SharkAdLoader
 import com.ixvonex.ad.vungle.VungleAdLoader
 import com.ixvonex.config_interface.ConfigSource
 import com.ixvonex.module.fans_zone_impl.init.FansZoneInitTask
-import com.ixvonex.util.startup.BaseInitTask
-import com.ixvonex.util.startup.ThreadType
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -23,13 +21,10 @@ object AppInitializer {
 
     private val activities = mutableListOf<Activity>()
 
-    private val tasks: List<BaseInitTask>
-        get() = listOf(FansZoneInitTask())
-
     fun init(app: Application) {
         startKoin { modules(appModule) }
         app.registerActivityLifecycleCallbacks(ActivityTracker)
-        tasks.filter { it.threadType == ThreadType.MAIN }.forEach { it.execute() }
+        FansZoneInitTask().execute()
         listOf(FlatAdLoader(), SharkAdLoader(), VungleAdLoader()).forEach { it.load() }
     }
 

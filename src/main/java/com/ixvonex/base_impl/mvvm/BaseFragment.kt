@@ -33,10 +33,7 @@ abstract class BaseFragment : Fragment() {
     fun <T : ViewModel> getFragmentViewModel(cls: Class<T>): T = ViewModelUtils.getSharedViewModel(this, cls)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewModel = getMainViewModel()
-        val config = createDataBindingConfig()
-        dataBinding = config.bind(DataBindingUtil.inflate(inflater, config.layout, container, false),
-            viewLifecycleOwner, viewModel)
+        dataBinding = inflatePage(inflater, container, getMainViewModel(), createDataBindingConfig())
         return dataBinding.root
     }
 
@@ -45,3 +42,8 @@ abstract class BaseFragment : Fragment() {
         onPageCreate()
     }
 }
+
+/** The layout of [config], inflated and bound to [viewModel] for the fragment's view. */
+internal fun Fragment.inflatePage(inflater: LayoutInflater, container: ViewGroup?, viewModel: BaseViewModel,
+    config: DataBindingConfig): ViewDataBinding =
+    config.bind(DataBindingUtil.inflate(inflater, config.layout, container, false), viewLifecycleOwner, viewModel)

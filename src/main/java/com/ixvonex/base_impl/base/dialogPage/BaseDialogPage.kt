@@ -5,11 +5,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModel
 import bindingconfig.DataBindingConfig
+import com.ixvonex.base_impl.mvvm.inflatePage
 import viewmodel.BaseViewModel
 import viewmodelprovider.ViewModelUtils
 
@@ -41,10 +41,7 @@ abstract class BaseDialogPage : DialogFragment() {
     fun <T : ViewModel> getFragmentViewModel(cls: Class<T>): T = ViewModelUtils.getSharedViewModel(this, cls)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewModel = dialogViewModel()
-        val config = createDataBindingConfig()
-        dataBinding = config.bind(DataBindingUtil.inflate(inflater, config.layout, container, false),
-            viewLifecycleOwner, viewModel)
+        dataBinding = inflatePage(inflater, container, dialogViewModel(), createDataBindingConfig())
         return dataBinding.root
     }
 

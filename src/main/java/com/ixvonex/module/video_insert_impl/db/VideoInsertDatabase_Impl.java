@@ -11,9 +11,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * Room.databaseBuilder finds this class by its name.
  */
 public final class VideoInsertDatabase_Impl extends VideoInsertDatabase {
-  private volatile FakeCommentStatDao _fakeCommentStatDao;
+  private final FakeCommentStatDao _fakeCommentStatDao = new FakeCommentStatDao_Impl(this);
 
-  private volatile NoInterestDao _noInterestDao;
+  private final NoInterestDao _noInterestDao = new NoInterestVideoDao_Impl(this);
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -65,25 +65,11 @@ public final class VideoInsertDatabase_Impl extends VideoInsertDatabase {
 
   @Override
   public FakeCommentStatDao fakeCommentStatDao() {
-    if (_fakeCommentStatDao == null) {
-      synchronized (this) {
-        if (_fakeCommentStatDao == null) {
-          _fakeCommentStatDao = new FakeCommentStatDao_Impl(this);
-        }
-      }
-    }
     return _fakeCommentStatDao;
   }
 
   @Override
   public NoInterestDao noInterestDao() {
-    if (_noInterestDao == null) {
-      synchronized (this) {
-        if (_noInterestDao == null) {
-          _noInterestDao = new NoInterestVideoDao_Impl(this);
-        }
-      }
-    }
     return _noInterestDao;
   }
 }
