@@ -19,7 +19,7 @@ class GeneralSettingsViewModel : AbstractSettingsViewModel() {
     override val titleResId = R.string.settings_general
     override val actionId = R.id.action_mainSettingsFragment_to_generalFragment
 
-    override fun getItems() = GeneralSettingsProvider(PlayerSettingsStore.get(BaseApp.app)).buildItems(false)
+    override fun getItems() = GeneralSettingsProvider(playerSettings).buildItems(false)
 
     override fun onItemClick(view: View, position: Int, item: IItemBean) {
         super.onItemClick(view, position, item)
