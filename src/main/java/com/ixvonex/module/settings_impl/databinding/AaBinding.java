@@ -1,6 +1,5 @@
 package com.ixvonex.module.settings_impl.databinding;
 
-import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import theme.AttributeResolver;
 import titlebar.TitleBarHandler;
 
 /**
@@ -58,9 +58,8 @@ public class AaBinding extends BaseLayoutBinding {
         super.executeBindings();
         if (viewModel instanceof TitleBarHandler) {
             TitleBarHandler bar = (TitleBarHandler) viewModel;
-            TypedArray icon = title.getContext().obtainStyledAttributes(new int[]{bar.getIconAttr()});
-            title.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.getDrawable(0), null, null, null);
-            icon.recycle();
+            title.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    AttributeResolver.INSTANCE.getDrawable(title, bar.getIconAttr()), null, null, null);
             title.setText(bar.getTitleRes());
             title.setOnClickListener(bar::onTitleClick);
         }
