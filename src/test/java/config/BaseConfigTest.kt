@@ -1,23 +1,14 @@
 package config
 
 import configserver.ConfigServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class BaseConfigTest {
+class BaseConfigTest : ConfigGroupTestBase("test_group") {
 
     private class Group : BaseConfig("test_group") {
         val remote get() = function
-    }
-
-    @After
-    fun clear() {
-        ConfigServer["test_group"] = null
     }
 
     @Test

@@ -1,22 +1,14 @@
 package app.ad.config
 
+import config.ConfigGroupTestBase
 import configserver.ConfigServer
 import expiry.ExpiryDuration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class AdExpiredConfigTest {
-
-    @After
-    fun clear() {
-        ConfigServer["ad_expired"] = null
-    }
+class AdExpiredConfigTest : ConfigGroupTestBase("ad_expired") {
 
     @Test
     fun defaultsGiveAnHourAndSwitchesOff() {

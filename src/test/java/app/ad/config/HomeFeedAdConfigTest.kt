@@ -1,22 +1,14 @@
 package app.ad.config
 
+import config.ConfigGroupTestBase
 import configserver.ConfigServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class HomeFeedAdConfigTest {
-
-    @After
-    fun clear() {
-        ConfigServer["ad_home_feed"] = null
-    }
+class HomeFeedAdConfigTest : ConfigGroupTestBase("ad_home_feed") {
 
     @Test
     fun bundledJsonGivesTheFeedDefaults() {

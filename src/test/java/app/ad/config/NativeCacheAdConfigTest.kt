@@ -1,19 +1,11 @@
 package app.ad.config
 
+import config.ConfigGroupTestBase
 import configserver.ConfigServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class NativeCacheAdConfigTest {
-
-    @After
-    fun clear() {
-        ConfigServer["native_cache"] = null
-    }
+class NativeCacheAdConfigTest : ConfigGroupTestBase("native_cache") {
 
     @Test
     fun bundledDefaultsAndARemoteShowCount() {

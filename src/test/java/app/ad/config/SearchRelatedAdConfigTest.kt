@@ -1,21 +1,13 @@
 package app.ad.config
 
+import config.ConfigGroupTestBase
 import configserver.ConfigServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class SearchRelatedAdConfigTest {
-
-    @After
-    fun clear() {
-        ConfigServer["searchhistory_native"] = null
-    }
+class SearchRelatedAdConfigTest : ConfigGroupTestBase("searchhistory_native") {
 
     @Test
     fun bundledDefaultsAndMissingArraysReadAsEmpty() {

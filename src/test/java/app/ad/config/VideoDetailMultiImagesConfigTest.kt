@@ -1,22 +1,14 @@
 package app.ad.config
 
+import config.ConfigGroupTestBase
 import configserver.ConfigServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class VideoDetailMultiImagesConfigTest {
-
-    @After
-    fun clear() {
-        ConfigServer["video_detail_multi_images"] = null
-    }
+class VideoDetailMultiImagesConfigTest : ConfigGroupTestBase("video_detail_multi_images") {
 
     @Test
     fun bundledAndLiteralDefaults() {
