@@ -12,12 +12,11 @@ import app.shorts.guide.GuideHostFragment
 import app.shorts.guide.ShortsGuideController
 import androidx.fragment.app.FragmentActivity
 import com.biomes.ixvonex.R
-import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.ad.ad_one.sdk.ui.AdMoreButton
 import com.ixvonex.ad.ad_sdk.ui.VOADSAActivity
 import com.ixvonex.ad.adbusiness.exit.ExitDialog
 import com.ixvonex.ad.adbusiness.test.VOADTActivity
-import com.ixvonex.module.settings_impl.SettingsActivity
+import com.ixvonex.module.settings_impl.openSettings
 import com.ixvonex.module.user_assets_impl.page.library.LibraryFragment
 import com.ixvonex.module.video_play_detail_impl.more.MoreOptionsDialogFragment
 import model.VideoDetail
@@ -126,30 +125,19 @@ class AppTour {
         player.reset()
     }
 
-    /** The settings screen as the app opens it, and the page behind its entry number [entry]. */
-    private fun openSettings(entry: Int? = null): View {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        shadowOf(activity.mainLooper).idle()
-        if (entry != null) {
-            activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(entry).performClick()
-            shadowOf(activity.mainLooper).idle()
-        }
-        return activity.window.decorView
-    }
-
     @Test
     fun s60_mainSettings() {
-        shoot("s60_main_settings", openSettings())
+        shoot("s60_main_settings", openSettings().window.decorView)
     }
 
     @Test
     fun s61_generalSettings() {
-        shoot("s61_general_settings", openSettings(0))
+        shoot("s61_general_settings", openSettings(0).window.decorView)
     }
 
     @Test
     fun s62_historySettings() {
-        shoot("s62_history_settings", openSettings(1))
+        shoot("s62_history_settings", openSettings(1).window.decorView)
     }
 
     companion object {

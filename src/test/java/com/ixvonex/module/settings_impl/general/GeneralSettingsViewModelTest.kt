@@ -6,13 +6,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
-import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.init.BaseApp
-import com.ixvonex.module.settings_impl.SettingsActivity
+import com.ixvonex.module.settings_impl.openSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,13 +22,7 @@ class GeneralSettingsViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The general page as the app opens it: the General entry of the main settings page. */
-    private fun openGeneralPage(): RecyclerView {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        idle()
-        activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(0).performClick()
-        idle()
-        return activity.findViewById(R.id.settings_list)!!
-    }
+    private fun openGeneralPage(): RecyclerView = openSettings(0).findViewById(R.id.settings_list)!!
 
     /** The row at [position], scrolled into view. */
     private fun RecyclerView.row(position: Int): View {

@@ -7,20 +7,18 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
-import com.google.android.flexbox.FlexboxLayout
 import com.ixvonex.base_impl.init.BaseApp
 import com.ixvonex.extractor.host.host_interface.ytb_data.IDataService
 import com.ixvonex.extractor.host.host_interface.ytb_data.business_type.history.HistoryOption
 import com.ixvonex.module.account_interface.AccountInterface
 import com.ixvonex.module.history_interface.HistoryInterface
-import com.ixvonex.module.settings_impl.SettingsActivity
+import com.ixvonex.module.settings_impl.openSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,13 +33,7 @@ class HistorySettingsViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The history page as the app opens it: the History entry of the main settings page. */
-    private fun openHistoryPage(): RecyclerView {
-        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        idle()
-        activity.findViewById<FlexboxLayout>(R.id.settings_entries)!!.getChildAt(1).performClick()
-        idle()
-        return activity.findViewById(R.id.settings_list)!!
-    }
+    private fun openHistoryPage(): RecyclerView = openSettings(1).findViewById(R.id.settings_list)!!
 
     private fun RecyclerView.rows() = children.map { it.findViewById<TextView>(R.id.settings_row_title)!!.text.toString() }.toList()
 
@@ -50,7 +42,11 @@ class HistorySettingsViewModelTest {
         idle()
     }
 
-    private val watchHistoryOn get() = PlayerSettingsStore.get(BaseApp.app).historyEnabled.value
+    /** Watch history is [on] in the store, and the page lists the search-history row only then. */
+    private fun RecyclerView.assertWatchHistory(on: Boolean) {
+        assertEquals(if (on) all else withoutSearch, rows())
+        assertEquals(on, PlayerSettingsStore.get(BaseApp.app).historyEnabled.value)
+    }
 
     @After
     fun signOut() {
@@ -63,12 +59,10 @@ class HistorySettingsViewModelTest {
         assertEquals(all, list.rows())
 
         list.tapWatchHistory()
-        assertEquals(withoutSearch, list.rows())
-        assertEquals(false, watchHistoryOn)
+        list.assertWatchHistory(false)
 
         list.tapWatchHistory()
-        assertEquals(all, list.rows())
-        assertEquals(true, watchHistoryOn)
+        list.assertWatchHistory(true)
     }
 
     @Test
@@ -76,12 +70,10 @@ class HistorySettingsViewModelTest {
         AccountInterface.instance.isLoggedIn = true
         runBlocking { IDataService.history.switchHistory(HistoryOption("PAUSE_OUTLINED")) }
         val list = openHistoryPage()
-        assertEquals(withoutSearch, list.rows())
-        assertEquals(false, watchHistoryOn)
+        list.assertWatchHistory(false)
 
         list.tapWatchHistory()
-        assertEquals(all, list.rows())
-        assertEquals(true, watchHistoryOn)
+        list.assertWatchHistory(true)
     }
 
     @Test
