@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
-import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import org.junit.Assert.assertEquals
@@ -25,9 +25,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ListStateItemsTest {
-    private val transmit = object : IBuriedPointTransmit {
-        override fun toPairArray() = arrayOf("page" to "home")
-    }
+    private val transmit = BuriedPointScene.Home.transmit
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -61,15 +59,15 @@ class ListStateItemsTest {
         assertNotNull(empty.findViewById<ImageView>(R.id.icon)!!.drawable)
         assertEquals(1, buttonBinds)
         assertEquals(listOf(
-            "retry_item:type=show,kind=first,item=default,page=home",
-            "retry_item:type=show,kind=more,item=comments,page=home",
-            "action_item:type=show,item=default,page=home",
+            "retry_item:type=show,kind=first,item=default,scene=home",
+            "retry_item:type=show,kind=more,item=comments,scene=home",
+            "action_item:type=show,item=default,scene=home",
         ), events())
 
         val retry = first.findViewById<Button>(R.id.retry_button)!!
         retry.performClick()
         assertEquals(listOf(3), retried)
-        assertEquals("retry_item:type=click,kind=first,item=default,page=home", events().last())
+        assertEquals("retry_item:type=click,kind=first,item=default,scene=home", events().last())
 
         adapter.clear()
         idle()

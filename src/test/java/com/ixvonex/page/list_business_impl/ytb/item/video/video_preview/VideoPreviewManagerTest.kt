@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import bean.VideoBean
-import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
+import com.ixvonex.base_impl.BuriedPointScene
 import configserver.ConfigServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +32,6 @@ class VideoPreviewManagerTest {
     private val thumbnail = ImageView(activity)
     private val moving = ImageView(activity)
     private val ended = mutableListOf<String>()
-    private val transmit = object : IBuriedPointTransmit {
-        override fun toPairArray() = arrayOf("page" to "home")
-    }
     private val binding = object : VideoPreviewManager.PreviewBinding {
         override fun getPosition() = 0
         override fun getProgressBar() = progress
@@ -57,7 +54,7 @@ class VideoPreviewManagerTest {
         })
         val manager = VideoPreviewManager()
         manager.bind(VideoBean("https://v/1", thumbnailUrl = gif, movingThumbnailUrl = movingUrl), binding)
-        manager.setShowMovingThumbnail(true, RiskPolicy { ended += "end" }, transmit)
+        manager.setShowMovingThumbnail(true, RiskPolicy { ended += "end" }, BuriedPointScene.Home.transmit)
         assertEquals(View.VISIBLE, progress.visibility)
         repeat(300) {
             if (progress.visibility == View.GONE) return manager
@@ -75,7 +72,7 @@ class VideoPreviewManagerTest {
         assertTrue(moving.drawable is AnimatedWebpDrawable)
         assertNotNull(thumbnail.drawable)
         assertEquals("1", manager.getMovingShownFlag())
-        assertEquals(listOf("type" to "show", "page" to "home"), AnalyticsSink.events.single { it.name == "video_preview" }.params)
+        assertEquals(listOf("type" to "show", "scene" to "home"), AnalyticsSink.events.single { it.name == "video_preview" }.params)
         assertEquals(emptyList<String>(), ended)
     }
 
