@@ -12,13 +12,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import availability.AvailabilityChecker
 import com.ixvonex.ad.ad_interface.RiskPolicy
 import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.ad.adbusiness.recyclerad.card.GoodsAdCard
 import com.ixvonex.ad.adbusiness.recyclerad.card.NativeAdCard
+import com.ixvonex.page.list_business_interface.showList
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
@@ -106,12 +105,7 @@ class MultiNativeStrategyTest {
         assertEquals(ShowState.MUST_SHOW, canShow())
 
         val card = loadAds("u1").single() as NativeAdCard
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity)
-            adapter = GroupAdapter<GroupieViewHolder>().apply { update(listOf(card)) }
-        }
-        activity.setContentView(list)
+        val list = showList(GroupAdapter<GroupieViewHolder>().apply { update(listOf(card)) })
         idle(100)
         val adLayout = (list.getChildAt(0) as ViewGroup).getChildAt(0) as NativeAdLayout
         assertEquals(placement, adLayout.sceneName)

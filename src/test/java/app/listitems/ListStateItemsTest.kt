@@ -1,24 +1,21 @@
 package app.listitems
 
 import analytics.AnalyticsSink
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.biomes.ixvonex.R
 import com.ixvonex.base_impl.BuriedPointScene
 import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
+import com.ixvonex.page.list_business_interface.showList
 import com.xwray.groupie.GroupieViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -44,10 +41,7 @@ class ListStateItemsTest {
             ButtonItem { buttonBinds++ },
             ButtonItem(null),
         ))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        list.adapter = adapter
-        activity.setContentView(list)
+        val list = showList(adapter)
         idle()
 
         val first = list.getChildAt(0)

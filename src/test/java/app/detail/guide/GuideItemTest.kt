@@ -1,13 +1,12 @@
 package app.detail.guide
 
-import android.app.Activity
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binding.GuideBinding
 import com.biomes.ixvonex.R
 import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
+import com.ixvonex.page.list_business_interface.showList
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import configserver.ConfigServer
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
@@ -43,12 +41,7 @@ class GuideItemTest {
 
     /** The guide row in a list of the page, as the detail page shows it; gives its buttons' list. */
     private fun show(guide: GuideItem): RecyclerView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity)
-            adapter = RecyclerGroupAdapter<GroupieViewHolder>().apply { update(listOf(guide)) }
-        }
-        activity.setContentView(list)
+        val list = showList(RecyclerGroupAdapter<GroupieViewHolder>().apply { update(listOf(guide)) })
         shadowOf(Looper.getMainLooper()).idle()
         return DataBindingUtil.getBinding<GuideBinding>(list.getChildAt(0))!!.buttonRv
     }

@@ -1,9 +1,6 @@
 package com.ixvonex.page.list_business_interface
 
-import android.app.Activity
 import android.os.Looper
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.listitems.PlaceholderItem
 import com.biomes.ixvonex.R
 import com.ixvonex.image_loader.ViewRecyclerHelper
@@ -12,7 +9,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.lang.ref.WeakReference
@@ -21,11 +17,8 @@ import java.lang.ref.WeakReference
 class RecyclerGroupAdapterTest {
     @Test
     fun boundViewsKnowTheirListWeaklyUntilTheAdapterIsDetached() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         val adapter = RecyclerGroupAdapter<GroupieViewHolder>().apply { update(listOf(PlaceholderItem())) }
-        list.adapter = adapter
-        activity.setContentView(list)
+        val list = showList(adapter)
         shadowOf(Looper.getMainLooper()).idle()
 
         val holder = list.findViewHolderForAdapterPosition(0) as GroupieViewHolder
