@@ -29,6 +29,7 @@ class VideoPauseView: PauseAdHost {
     private var currentContainer: WeakReference<ViewGroup>? = null
     private var pauseAd: WeakReference<BaseAd>? = null
     private var canceled:Boolean = false
+    private var loadCount = 0
     val isCanceled: Boolean
         get() = canceled
     val TAG = "AdVideoPauseView"
@@ -95,11 +96,16 @@ class VideoPauseView: PauseAdHost {
             // result.
             canceled = false
             loading = true
+            val load = ++loadCount
             AdReporter.reportRequest("video_pause")
             val adConfig = AppInitializer.getConfig()
             adConfig?.let {
                 val builder = AdRequestBuilder().initDefault().setSource(by).build()
                 AdLoader.load("video_pause",builder) { loadSuccess ->
+                    // A load that a cancel() and a newer show() have replaced is dropped whole.
+                    if (load != loadCount) {
+                        return@load
+                    }
                     setLoading(false)
                     // loading is cleared before this check, so a load that finishes after cancel()
                     // still lets a later show() request again.

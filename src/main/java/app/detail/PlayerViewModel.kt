@@ -182,6 +182,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
                 isPlayable.value = false
             }
         } else {
+            val wasLoading = isLoading.value == true
             isLoading.value = false
             // Negative times clamp to 0, and the conversion truncates. For example, 125900 ms
             // becomes 125 s.
@@ -192,8 +193,9 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
             val newTrueDuration =
                 TimeUnit.MILLISECONDS.toSeconds(max(progress.bufferedMs(), 0L)).toInt()
             val currentDuration = durationSeconds.value
-            // Written only on change, so durationText is not re-mapped on every progress tick.
-            if (currentDuration != newDuration) {
+            // Written on change, or once when loading ends so a zero duration drops its loading
+            // text; durationText is not re-mapped on every progress tick.
+            if (currentDuration != newDuration || wasLoading) {
                 durationSeconds.value = newDuration
             }
             positionSeconds.value = newPosition

@@ -8,8 +8,7 @@ class ButtonItem(
     private val onClickCallback: (() -> Unit)? = null
 ) : Item<qt_2>() {
     override fun bind(viewHolder: qt_2, position: Int) {
-        // Fires on every bind, not on a tap, so each rebind runs the callback again.
-        onClickCallback?.invoke()
+        viewHolder.itemView.setOnClickListener { onClickCallback?.invoke() }
     }
 
     override fun getLayout(): Int = R.layout.tm

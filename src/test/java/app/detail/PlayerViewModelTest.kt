@@ -74,6 +74,13 @@ class PlayerViewModelTest {
         assertEquals(true, vm.isLoading.value)
         assertEquals(0, vm.positionSeconds.value)
         assertEquals(listOf("play_submit", "player"), AnalyticsSink.events.map { it.name })
+
+        // A source with no duration (live) plays on: the loading text gives way to bpb.
+        detail.duration = 0
+        vm.submitAction()
+        idle(2)
+        assertEquals(false, vm.isLoading.value)
+        assertEquals("bpb", vm.durationText.now())
     }
 
     @Test

@@ -51,6 +51,8 @@ class ListStateItemsTest {
         assertEquals("zn", empty.findViewById<TextView>(R.id.title)!!.text)
         assertEquals(View.GONE, empty.findViewById<TextView>(R.id.subtitle)!!.visibility)
         assertNotNull(empty.findViewById<ImageView>(R.id.icon)!!.drawable)
+        assertEquals(0, buttonBinds)
+        list.getChildAt(3).performClick()
         assertEquals(1, buttonBinds)
         assertEquals(listOf(
             "retry_item:type=show,kind=first,item=default,scene=home",

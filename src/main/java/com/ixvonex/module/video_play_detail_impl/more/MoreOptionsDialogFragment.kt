@@ -92,6 +92,8 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
     override fun onStart() {
         super.onStart()
         applyLayoutStyle(isLandscape())
+        // onStart repeats on each return to the app; the previous start's observer goes first.
+        (dialogViewModel() as MoreOptionsViewModel).closeEvent().removeObservers(viewLifecycleOwner)
         (dialogViewModel() as MoreOptionsViewModel).closeEvent().observe(viewLifecycleOwner) {
             if (it) {
                 (dialogViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().value = false }

@@ -16,6 +16,7 @@ import com.ixvonex.module.comments_interface.CommentsHost
 import com.ixvonex.module.share_interface.ShareService
 import background.BackgroundHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,6 +27,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
         arguments?.getBoolean("key_is_side")?: false
     }
     private var onCloseCallback: (()-> Unit)? = null
+    private var timerJob: Job? = null
 
     companion object Factory{
         /**
@@ -101,7 +103,9 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                 closeEvent().observe(viewLifecycleOwner) {
                     if (it == true) {
                         (pageViewModel() as MoreOptionsViewModel).let { model-> model.closeEvent().value = false }
-                        onCloseCallback?.invoke()
+                        // After a recreation the callback is gone; the host closes the panel as
+                        // the close button does.
+                        onCloseCallback?.invoke() ?: (parentFragment as? CommentsHost)?.closeSidePanel()
                     }
                 }
             }
@@ -124,6 +128,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
             }
         }
         (pageViewModel() as MoreOptionsViewModel).apply {
+            playerSettingClick().removeObservers(viewLifecycleOwner)
             playerSettingClick().observe(viewLifecycleOwner) {
                 if (it) {
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerSettingClick().value = false }
@@ -131,6 +136,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                 }
             }
             shareEnabled().value = ShareService.companion.shareDialog.isAvailable()
+            playerPanelClick().removeObservers(viewLifecycleOwner)
             playerPanelClick().observe(viewLifecycleOwner) {
                 if (it) {
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.playerPanelClick().value = false }
@@ -139,6 +145,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
             }
             // No player counts as not muted, so sound shows on.
             soundOn().value = !(getPlayer()?.isMuted()?: false)
+            soundClick().removeObservers(viewLifecycleOwner)
             soundClick().observe(viewLifecycleOwner) {
                 if (it) {
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.soundClick().value = false }
@@ -148,6 +155,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                 }
             }
             resizeModeName().value = getPlayer()?.getResizeModeName()
+            resizeClick().removeObservers(viewLifecycleOwner)
             resizeClick().observe(viewLifecycleOwner) {
                 if (it) {
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.resizeClick().value = false }
@@ -167,6 +175,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
             currentTrack().value = getTrackInfo()?.getCurrent()
             // Copied into a new ArrayList; null when there is no track info.
             trackList().value = getTrackInfo()?.getItems()?.let { ArrayList(it) }
+            trackSelected().removeObservers(viewLifecycleOwner)
             trackSelected().observe(viewLifecycleOwner){
                 if (it != null){
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.trackSelected().value = null }
@@ -174,6 +183,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                 }
             }
             repeatMode().value = getPlayer()?.getRepeatMode()?: 0
+            repeatClick().removeObservers(viewLifecycleOwner)
             repeatClick().observe(viewLifecycleOwner) {
                 if (it) {
                     (pageViewModel() as MoreOptionsViewModel).let { model-> model.repeatClick().value = false }
@@ -187,9 +197,10 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
                     MoreOptionsTracker.logOption("repeat", if (getPlayer()?.getRepeatMode() == 1) "on" else "off")
                 }
             }
-            // Collection ends with the view lifecycle; onEach sits before flowOn(Main), so
-            // refreshSelection runs on the main thread.
-            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+            // A new start replaces the previous collection, which otherwise ends with the view
+            // lifecycle; onEach sits before flowOn(Main), so refreshSelection runs on the main thread.
+            timerJob?.cancel()
+            timerJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 MoreOptionsManager.currentTimer()
                     .changes()
                     .onEach { refreshSelection() }
@@ -198,6 +209,7 @@ class MoreOptionsPanelFragment : BaseMvvmFragment() {
             }
             (pageViewModel() as MoreOptionsViewModel).apply {
                 selectedTimerOption().value = MoreOptionsManager.currentTimer().selectedOption()
+                timerOptionPicked().removeObservers(viewLifecycleOwner)
                 timerOptionPicked().observe(viewLifecycleOwner) {
                     if (it != null) {
                         (pageViewModel() as MoreOptionsViewModel).let { model-> model.timerOptionPicked().value = null }

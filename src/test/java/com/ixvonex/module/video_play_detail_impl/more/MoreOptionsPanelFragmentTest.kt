@@ -31,9 +31,9 @@ class MoreOptionsPanelFragmentTest {
 
     @Test
     fun inSideModeCloseGoesToTheHostAndTheCloseEventToTheCallback() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val host = SideHost()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         var callbacks = 0
         val panel = MoreOptionsPanelFragment.create(true) { callbacks++ }
         host.childFragmentManager.beginTransaction().add(R.id.fragment_container, panel).commitNow()
@@ -46,5 +46,12 @@ class MoreOptionsPanelFragmentTest {
         panel.getViewModel().closeEvent().value = true
         assertEquals(1, callbacks)
         assertFalse(panel.getViewModel().closeEvent().value!!)
+
+        // Recreated by the system, the panel has lost its callback: the host closes it.
+        controller.recreate()
+        val newHost = controller.get().supportFragmentManager.fragments.single() as SideHost
+        val newPanel = newHost.childFragmentManager.fragments.single() as MoreOptionsPanelFragment
+        newPanel.getViewModel().closeEvent().value = true
+        assertEquals(1, newHost.closes)
     }
 }
