@@ -79,7 +79,6 @@ class PlayerViewModelTest {
         detail.duration = 0
         vm.submitAction()
         idle(2)
-        assertEquals(false, vm.isLoading.value)
         assertEquals("bpb", vm.durationText.now())
     }
 

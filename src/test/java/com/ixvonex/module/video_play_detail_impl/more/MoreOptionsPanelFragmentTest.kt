@@ -30,7 +30,7 @@ class MoreOptionsPanelFragmentTest {
     }
 
     @Test
-    fun inSideModeCloseGoesToTheHostAndTheCloseEventToTheCallback() {
+    fun inSideModeCloseGoesToTheHostAndTheCloseEventToTheCallbackOrOnceRecreatedToTheHost() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val host = SideHost()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
