@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import adcommon.AdErrorFilter.AD_ERROR_FILTER_VIDEO
 import adcommon.AdReporter
-import adparams.ADReqParamsBuilder as AdRequestBuilder
+import adparams.ADReqParamsBuilder
 import adcommon.AdSourceFilter
 import adconfig.AdRequestConfig
 import adconfig.CpsSwitchConfig
@@ -32,7 +32,7 @@ import com.ixvonex.ad.adbusiness.recyclerad.card.NativeAdCard
 import com.xwray.groupie.Item
 import cpscard.LargeCpsCard
 import cpscard.SmallCpsCard
-import logging.Logger as LazyLogger
+import logging.Logger
 import showstate.ShowState
 import showstate.ShowState.MAYBE
 import showstate.ShowState.MUST_NOT_SHOW
@@ -70,7 +70,7 @@ class MultiNativeStrategy : RiskPolicy {
             AdManager.loadAd(
                 it,
                 placement,
-                AdRequestBuilder().setPreload(true)
+                ADReqParamsBuilder().setPreload(true)
                     .setSource(AdRequestConfig().getSource())
                     .build()
             )
@@ -187,7 +187,7 @@ class MultiNativeStrategy : RiskPolicy {
     ): AdItem? {
         // A matching uuid skips the chain entirely and returns the same ad instance.
         if (cached.first == uuid && cached.second != null) {
-            LazyLogger.tag("MultiNativeStrategy")
+            Logger.tag("MultiNativeStrategy")
                 .debug("getAd from uuid cache")
             return cached.second
         } else {
@@ -198,7 +198,7 @@ class MultiNativeStrategy : RiskPolicy {
                     // Only an explicit true turns autoplay off; null or false leaves it unchanged.
                     request?.takeIf { true == it.isAutoPlayDisabled() }?.run { ad.setAutoPlay(false) }
                     cached = uuid to ad
-                    LazyLogger.tag("MultiNativeStrategy")
+                    Logger.tag("MultiNativeStrategy")
                         .debug("get ad result:${cached.second}")
                     cached.second
                 } else {
@@ -264,7 +264,7 @@ class MultiNativeStrategy : RiskPolicy {
             val showState = resolveShowState(
                 relatedMultiSwitch, preLoadMultiSwitch, hasCacheMultiAd, cpsProductSwitch, available
             )
-            LazyLogger.tag("MultiNativeStrategy")
+            Logger.tag("MultiNativeStrategy")
                 .debug("can show ad:${showState}")
             result(showState)
         }
@@ -280,7 +280,7 @@ class MultiNativeStrategy : RiskPolicy {
         if (cached.first == uuid && cached.second != null) {
             lastAd = cached.second
         }
-        LazyLogger.tag("MultiNativeStrategy")
+        Logger.tag("MultiNativeStrategy")
             .debug("showMultiBigNativeAd last ad:$lastAd")
         // With no ad cached for this uuid, the container is hidden and false is returned.
         if (lastAd == null) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import adcommon.AdReporter
-import adparams.ADReqParamsBuilder as AdRequestBuilder
+import adparams.ADReqParamsBuilder
 import androidx.constraintlayout.widget.ConstraintLayout
 import adtrack.AdTrackReporter
 import admodel.BaseAd
@@ -16,7 +16,7 @@ import com.ixvonex.ad.ad_sdk.ui.NativeAdLayout
 import com.ixvonex.base_impl.init.AppInitializer
 import adloader.AdLoader
 import admanager.AdManager
-import logging.Logger as LazyLogger
+import logging.Logger
 import java.lang.ref.WeakReference
 
 /**
@@ -84,7 +84,7 @@ class VideoPauseView: PauseAdHost {
     ) {
         if (context != null && scene != null && viewGroup != null) {
             this.scene = scene
-            LazyLogger.tag(TAG).verbose("setAdVideoPauseView--isLoading:${loading}----isCanceled:${isCanceled}")
+            Logger.tag(TAG).verbose("setAdVideoPauseView--isLoading:${loading}----isCanceled:${isCanceled}")
             currentContainer = WeakReference(viewGroup)
             // While a load is pending, a repeat call only updates the container and scene. The
             // pending result is placed into that latest container, but it keeps the context, scene
@@ -100,7 +100,7 @@ class VideoPauseView: PauseAdHost {
             AdReporter.reportRequest("video_pause")
             val adConfig = AppInitializer.getConfig()
             adConfig?.let {
-                val builder = AdRequestBuilder().initDefault().setSource(by).build()
+                val builder = ADReqParamsBuilder().initDefault().setSource(by).build()
                 AdLoader.load("video_pause",builder) { loadSuccess ->
                     // A load that a cancel() and a newer show() have replaced is dropped whole.
                     if (load != loadCount) {
@@ -112,12 +112,12 @@ class VideoPauseView: PauseAdHost {
                     if (isCanceled) {
                         return@load
                     }
-                    LazyLogger.tag(TAG).verbose("loadSuccess:$loadSuccess")
+                    Logger.tag(TAG).verbose("loadSuccess:$loadSuccess")
                     if (loadSuccess) {
                         val ad= AdManager.getAd(AdLoader.getAdKey("video_pause"))
                         ad?.let {
                             setPauseAd(WeakReference(it))
-                            LazyLogger.tag(TAG).verbose("start inflat:$loadSuccess")
+                            Logger.tag(TAG).verbose("start inflat:$loadSuccess")
                             inflateInto(it, context, scene, clickCloseInvoke)
                         }
                     } else {
@@ -132,7 +132,7 @@ class VideoPauseView: PauseAdHost {
 
 
     override fun cancel(reason:String?) {
-        LazyLogger.tag(TAG).verbose("cancelAd")
+        Logger.tag(TAG).verbose("cancelAd")
         release()
         canceled = true
         loading = false

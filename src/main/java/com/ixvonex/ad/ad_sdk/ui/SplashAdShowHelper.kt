@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_sdk.ui
 
-import admanager.AdManager as ADManager
+import admanager.AdManager
 import adparams.ADReqParamsBuilder
 import ads.OpenAd
 import agent.ADAgent
@@ -60,7 +60,7 @@ class SplashAdShowHelper {
         placement: String,
         timeout: Int
     ) {
-        ADManager.loadOpenAd(
+        AdManager.loadOpenAd(
             MODULE_APM_IN.appContext()!!,
             placement,
             ADReqParamsBuilder().timeout(timeout).build(),
@@ -91,7 +91,7 @@ class SplashAdShowHelper {
             loadOpenAd(context, placement, adRequestTimeout)
         } else {
             mainHandler.postDelayed({
-                val admob = ADManager.getInterstitialAd(placement)
+                val admob = AdManager.getInterstitialAd(placement)
                 if (admob != null) {
                     ADAgent.onShowAd()
                     admob.setOriginLevelName(originLevelName)
@@ -122,7 +122,7 @@ class SplashAdShowHelper {
             cancelAndFinish(activity)
             return
         }
-        ADManager.loadOpenAd(
+        AdManager.loadOpenAd(
             MODULE_APM_IN.appContext()!!,
             placementId,
             ADReqParamsBuilder().timeout(adRequestTimeout).build(),
@@ -187,7 +187,7 @@ class SplashAdShowHelper {
                     Logger.tag("SplashAdShowHelper").log("AdSplashActivity finished,do not show openAd")
                 } else {
                     ADAgent.onShowAd()
-                    val openAd = ADManager.getOpenAd(placementId) as? OpenAd
+                    val openAd = AdManager.getOpenAd(placementId) as? OpenAd
                     Logger.tag("SplashAdShowHelper").log("load in timeline,show open ad")
                     openAd?.show(this)
                     // Clearing the deadline before onFinished keeps it from firing again after the

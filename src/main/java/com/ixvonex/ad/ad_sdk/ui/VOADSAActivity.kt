@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_sdk.ui
 
-import admanager.AdManager as ADManager
+import admanager.AdManager
 import adparams.ADReqParamsBuilder
 import ads.OpenAd
 import agent.ADAgent
@@ -95,7 +95,7 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
             // For interstitials the delay is only a wait before showing an already cached ad. The
             // page finishes whether or not one was found.
             mainHandler.postDelayed({
-                val admob = ADManager.getInterstitialAd(placementId)
+                val admob = AdManager.getInterstitialAd(placementId)
                 if (admob != null) {
                     ADAgent.onShowAd()
                     admob.setOriginLevelName(originLevelName)
@@ -145,7 +145,7 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
             cancelAndFinish()
             return
         }
-        ADManager.loadOpenAd(application, placementId, ADReqParamsBuilder().timeout(adRequestTimeout).build(), OpenAdLoadCallback(this, placementId))
+        AdManager.loadOpenAd(application, placementId, ADReqParamsBuilder().timeout(adRequestTimeout).build(), OpenAdLoadCallback(this, placementId))
     }
 
     /**
@@ -162,7 +162,7 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
                     Logger.tag("AdSplashActivity").log("AdSplashActivity finished,do not show openAd")
                 } else {
                     ADAgent.onShowAd()
-                    val openAd = ADManager.getOpenAd(placementId) as? OpenAd
+                    val openAd = AdManager.getOpenAd(placementId) as? OpenAd
                     Logger.tag("AdSplashActivity").log("load in timeline,show open ad")
                     openAd?.show(this)
                     cancelAndFinish()
