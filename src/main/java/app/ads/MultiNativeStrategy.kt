@@ -122,7 +122,7 @@ class MultiNativeStrategy : RiskPolicy {
         return true
     }
 
-    private fun hasLoadedAd(isTablet: Boolean): Boolean {
+    private fun isPlacementLimited(isTablet: Boolean): Boolean {
         return if (isTablet) {
             AdManager.isLimitedTablet(placement)
         } else {
@@ -230,7 +230,7 @@ class MultiNativeStrategy : RiskPolicy {
                     NativeAdCard(ad)
                 )
                 AdType.CPS -> listOf(
-                    toAdItem(ad)
+                    toCpsCard(ad)
                 )
                 else -> emptyList()
             }
@@ -241,7 +241,7 @@ class MultiNativeStrategy : RiskPolicy {
         AdReporter.reportRequest(placement)
         // When the placement is reported limited (the tablet limit on tablets), the answer is
         // MUST_NOT_SHOW before any config is read or any preload starts.
-        if (hasLoadedAd(tabletScreen)) {
+        if (isPlacementLimited(tabletScreen)) {
             result(MUST_NOT_SHOW)
             return
         }
@@ -301,7 +301,7 @@ class MultiNativeStrategy : RiskPolicy {
         return (if (cached.first == uuid) cached.second else null)?.isShowing() ?: false
     }
 
-    private fun toAdItem(model: AdItem): Item<*> {
+    private fun toCpsCard(model: AdItem): Item<*> {
         // The large card is used only for a CpsAdItem reporting large style. Anything else gets
         // the small card.
         return model.takeIf { (it as? CpsAdItem)?.isLargeStyle() ?: false }?.run {

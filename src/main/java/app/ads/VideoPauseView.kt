@@ -60,11 +60,11 @@ class VideoPauseView: PauseAdHost {
                 val nativeAdLayout = rootView.findViewById<NativeAdLayout>(R.id.ad_native_layout)!!
                 AdTrackReporter.track("video_pause", ad, rootView)
                 nativeAdLayout.bindAd(ad, scene.getSceneName())
-                val iv_close = rootView.findViewById<ImageView>(R.id.iv_close)!!
+                val closeButton = rootView.findViewById<ImageView>(R.id.iv_close)!!
                 // Kept in a field rather than captured so release() can drop it; the close button
                 // then does nothing.
                 closeCallback = callback
-                iv_close.setOnClickListener {
+                closeButton.setOnClickListener {
                         closeCallback?.invoke()
                 }
             }
@@ -100,8 +100,8 @@ class VideoPauseView: PauseAdHost {
             AdReporter.reportRequest("video_pause")
             val adConfig = AppInitializer.getConfig()
             adConfig?.let {
-                val builder = ADReqParamsBuilder().initDefault().setSource(by).build()
-                AdLoader.load("video_pause",builder) { loadSuccess ->
+                val params = ADReqParamsBuilder().initDefault().setSource(by).build()
+                AdLoader.load("video_pause",params) { loadSuccess ->
                     // A load that a cancel() and a newer show() have replaced is dropped whole.
                     if (load != loadCount) {
                         return@load

@@ -91,14 +91,14 @@ class SplashAdShowHelper {
             loadOpenAd(context, placement, adRequestTimeout)
         } else {
             mainHandler.postDelayed({
-                val admob = AdManager.getInterstitialAd(placement)
-                if (admob != null) {
+                val interstitialAd = AdManager.getInterstitialAd(placement)
+                if (interstitialAd != null) {
                     ADAgent.onShowAd()
-                    admob.setOriginLevelName(originLevelName)
-                    BackToAppAdHelper.setAdId(admob.adId() ?: "")
-                    BackToAppAdHelper.setAdSource(admob.adSource())
-                    BackToAppAdHelper.setAdFormat(admob.adFormat() ?: "")
-                    admob.show(context, closeCountdown)
+                    interstitialAd.setOriginLevelName(originLevelName)
+                    BackToAppAdHelper.setAdId(interstitialAd.adId() ?: "")
+                    BackToAppAdHelper.setAdSource(interstitialAd.adSource())
+                    BackToAppAdHelper.setAdFormat(interstitialAd.adFormat() ?: "")
+                    interstitialAd.show(context, closeCountdown)
                     if (MODULE_APM_IN.traceEnabled() || MODULE_APM_IN.debugEnabled()) {
                         MODULE_APM_IN.tracer().trace("SplashAdShowHelper finish1")
                     }

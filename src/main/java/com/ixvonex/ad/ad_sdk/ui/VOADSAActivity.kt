@@ -95,14 +95,14 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
             // For interstitials the delay is only a wait before showing an already cached ad. The
             // page finishes whether or not one was found.
             mainHandler.postDelayed({
-                val admob = AdManager.getInterstitialAd(placementId)
-                if (admob != null) {
+                val interstitialAd = AdManager.getInterstitialAd(placementId)
+                if (interstitialAd != null) {
                     ADAgent.onShowAd()
-                    admob.setOriginLevelName(originLevelName)
-                    BackToAppAdHelper.setAdId(admob.adId() ?: "")
-                    BackToAppAdHelper.setAdSource(admob.adSource())
-                    BackToAppAdHelper.setAdFormat(admob.adFormat() ?: "")
-                    admob.show(this@VOADSAActivity, closeCountdown)
+                    interstitialAd.setOriginLevelName(originLevelName)
+                    BackToAppAdHelper.setAdId(interstitialAd.adId() ?: "")
+                    BackToAppAdHelper.setAdSource(interstitialAd.adSource())
+                    BackToAppAdHelper.setAdFormat(interstitialAd.adFormat() ?: "")
+                    interstitialAd.show(this@VOADSAActivity, closeCountdown)
                     if (MODULE_APM_IN.traceEnabled() || MODULE_APM_IN.debugEnabled()) {
                         MODULE_APM_IN.tracer().trace("AdSplashActivity finish1")
                     }

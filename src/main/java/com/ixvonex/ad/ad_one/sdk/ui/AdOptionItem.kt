@@ -36,8 +36,8 @@ class AdOptionItem(context: Context, attrs: AttributeSet? = null, defStyleAttr: 
         radioView?.setImageResource(if(value) R.drawable.ic_radio_checked else R.drawable.ic_radio_unchecked)
     }
 
-    fun setText(i: Int) {
-        checkView?.setText(i)
+    fun setText(textRes: Int) {
+        checkView?.setText(textRes)
     }
 
     fun getText(): String? {

@@ -33,7 +33,7 @@ class FeedbackDialog(context: Context, private val unitId: String, private val r
         val layoutList = findViewById<LinearLayout?>(R.id.layout_list)
         // Type 1 is "not interested"; any other value uses the report list. Both lists end with
         // the free-text "other" entry, id -1.
-        val list = if (type == 1) primaryOptions else secondaryOptions
+        val list = if (type == 1) notInterestedOptions else reportOptions
         list.forEach{
             val opt = AdOptionItem(context).apply {
                 index = it.id
@@ -102,12 +102,12 @@ class FeedbackDialog(context: Context, private val unitId: String, private val r
     }
 
     companion object {
-        private val primaryOptions = arrayOf(
+        private val notInterestedOptions = arrayOf(
             FeedbackOption(1, true, false, R.string.ad_not_interested_reason_1),
             FeedbackOption(2, false, false, R.string.ad_not_interested_reason_2),
             FeedbackOption(-1, false, true, R.string.ad_feedback_other)
         )
-        private val secondaryOptions = arrayOf(
+        private val reportOptions = arrayOf(
             FeedbackOption(3, true, false, R.string.ad_report_reason_3),
             FeedbackOption(4, false, false, R.string.ad_report_reason_4),
             FeedbackOption(5, false, false, R.string.ad_report_reason_5),
