@@ -65,7 +65,7 @@ class VideoDetailMultiImagesConfig : BaseAdConfig("video_detail_multi_images") {
     /**
      * Seconds to milliseconds, fixed on first read: 30 s gives 30,000 ms.
      */
-    val showIntervalMillis by lazy { (relatedConfig.showIntervalSeconds * 1000L).toLong() }
+    val showIntervalMillis by lazy { relatedConfig.showIntervalSeconds * 1000L }
 
 
     /**
