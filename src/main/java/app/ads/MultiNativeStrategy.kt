@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import adcommon.AdErrorFilter.AD_ERROR_FILTER_VIDEO
 import adcommon.AdReporter
-import adparams.ADReqParamsBuilder as AdRequestBuilder
+import adparams.ADReqParamsBuilder
 import adcommon.AdSourceFilter
 import adconfig.AdRequestConfig
 import adconfig.CpsSwitchConfig
@@ -32,7 +32,7 @@ import com.ixvonex.ad.adbusiness.recyclerad.card.NativeAdCard
 import com.xwray.groupie.Item
 import cpscard.LargeCpsCard
 import cpscard.SmallCpsCard
-import logging.Logger as LazyLogger
+import logging.Logger
 import showstate.ShowState
 import showstate.ShowState.MAYBE
 import showstate.ShowState.MUST_NOT_SHOW
@@ -70,7 +70,7 @@ class MultiNativeStrategy : RiskPolicy {
             AdManager.loadAd(
                 it,
                 placement,
-                AdRequestBuilder().setPreload(true)
+                ADReqParamsBuilder().setPreload(true)
                     .setSource(AdRequestConfig().getSource())
                     .build()
             )
@@ -122,7 +122,7 @@ class MultiNativeStrategy : RiskPolicy {
         return true
     }
 
-    private fun hasLoadedAd(isTablet: Boolean): Boolean {
+    private fun isPlacementLimited(isTablet: Boolean): Boolean {
         return if (isTablet) {
             AdManager.isLimitedTablet(placement)
         } else {
@@ -187,7 +187,7 @@ class MultiNativeStrategy : RiskPolicy {
     ): AdItem? {
         // A matching uuid skips the chain entirely and returns the same ad instance.
         if (cached.first == uuid && cached.second != null) {
-            LazyLogger.tag("MultiNativeStrategy")
+            Logger.tag("MultiNativeStrategy")
                 .debug("getAd from uuid cache")
             return cached.second
         } else {
@@ -198,7 +198,7 @@ class MultiNativeStrategy : RiskPolicy {
                     // Only an explicit true turns autoplay off; null or false leaves it unchanged.
                     request?.takeIf { true == it.isAutoPlayDisabled() }?.run { ad.setAutoPlay(false) }
                     cached = uuid to ad
-                    LazyLogger.tag("MultiNativeStrategy")
+                    Logger.tag("MultiNativeStrategy")
                         .debug("get ad result:${cached.second}")
                     cached.second
                 } else {
@@ -230,7 +230,7 @@ class MultiNativeStrategy : RiskPolicy {
                     NativeAdCard(ad)
                 )
                 AdType.CPS -> listOf(
-                    toAdItem(ad)
+                    toCpsCard(ad)
                 )
                 else -> emptyList()
             }
@@ -241,7 +241,7 @@ class MultiNativeStrategy : RiskPolicy {
         AdReporter.reportRequest(placement)
         // When the placement is reported limited (the tablet limit on tablets), the answer is
         // MUST_NOT_SHOW before any config is read or any preload starts.
-        if (hasLoadedAd(tabletScreen)) {
+        if (isPlacementLimited(tabletScreen)) {
             result(MUST_NOT_SHOW)
             return
         }
@@ -264,7 +264,7 @@ class MultiNativeStrategy : RiskPolicy {
             val showState = resolveShowState(
                 relatedMultiSwitch, preLoadMultiSwitch, hasCacheMultiAd, cpsProductSwitch, available
             )
-            LazyLogger.tag("MultiNativeStrategy")
+            Logger.tag("MultiNativeStrategy")
                 .debug("can show ad:${showState}")
             result(showState)
         }
@@ -280,7 +280,7 @@ class MultiNativeStrategy : RiskPolicy {
         if (cached.first == uuid && cached.second != null) {
             lastAd = cached.second
         }
-        LazyLogger.tag("MultiNativeStrategy")
+        Logger.tag("MultiNativeStrategy")
             .debug("showMultiBigNativeAd last ad:$lastAd")
         // With no ad cached for this uuid, the container is hidden and false is returned.
         if (lastAd == null) {
@@ -301,7 +301,7 @@ class MultiNativeStrategy : RiskPolicy {
         return (if (cached.first == uuid) cached.second else null)?.isShowing() ?: false
     }
 
-    private fun toAdItem(model: AdItem): Item<*> {
+    private fun toCpsCard(model: AdItem): Item<*> {
         // The large card is used only for a CpsAdItem reporting large style. Anything else gets
         // the small card.
         return model.takeIf { (it as? CpsAdItem)?.isLargeStyle() ?: false }?.run {

@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_sdk.ui
 
-import admanager.AdManager as ADManager
+import admanager.AdManager
 import adparams.ADReqParamsBuilder
 import ads.OpenAd
 import agent.ADAgent
@@ -60,7 +60,7 @@ class SplashAdShowHelper {
         placement: String,
         timeout: Int
     ) {
-        ADManager.loadOpenAd(
+        AdManager.loadOpenAd(
             MODULE_APM_IN.appContext()!!,
             placement,
             ADReqParamsBuilder().timeout(timeout).build(),
@@ -91,14 +91,14 @@ class SplashAdShowHelper {
             loadOpenAd(context, placement, adRequestTimeout)
         } else {
             mainHandler.postDelayed({
-                val admob = ADManager.getInterstitialAd(placement)
-                if (admob != null) {
+                val interstitialAd = AdManager.getInterstitialAd(placement)
+                if (interstitialAd != null) {
                     ADAgent.onShowAd()
-                    admob.setOriginLevelName(originLevelName)
-                    BackToAppAdHelper.setAdId(admob.adId() ?: "")
-                    BackToAppAdHelper.setAdSource(admob.adSource())
-                    BackToAppAdHelper.setAdFormat(admob.adFormat() ?: "")
-                    admob.show(context, closeCountdown)
+                    interstitialAd.setOriginLevelName(originLevelName)
+                    BackToAppAdHelper.setAdId(interstitialAd.adId() ?: "")
+                    BackToAppAdHelper.setAdSource(interstitialAd.adSource())
+                    BackToAppAdHelper.setAdFormat(interstitialAd.adFormat() ?: "")
+                    interstitialAd.show(context, closeCountdown)
                     if (MODULE_APM_IN.traceEnabled() || MODULE_APM_IN.debugEnabled()) {
                         MODULE_APM_IN.tracer().trace("SplashAdShowHelper finish1")
                     }
@@ -122,7 +122,7 @@ class SplashAdShowHelper {
             cancelAndFinish(activity)
             return
         }
-        ADManager.loadOpenAd(
+        AdManager.loadOpenAd(
             MODULE_APM_IN.appContext()!!,
             placementId,
             ADReqParamsBuilder().timeout(adRequestTimeout).build(),
@@ -187,7 +187,7 @@ class SplashAdShowHelper {
                     Logger.tag("SplashAdShowHelper").log("AdSplashActivity finished,do not show openAd")
                 } else {
                     ADAgent.onShowAd()
-                    val openAd = ADManager.getOpenAd(placementId) as? OpenAd
+                    val openAd = AdManager.getOpenAd(placementId) as? OpenAd
                     Logger.tag("SplashAdShowHelper").log("load in timeline,show open ad")
                     openAd?.show(this)
                     // Clearing the deadline before onFinished keeps it from firing again after the

@@ -1,6 +1,6 @@
 package com.ixvonex.ad.ad_sdk.ui
 
-import admanager.AdManager as ADManager
+import admanager.AdManager
 import adparams.ADReqParamsBuilder
 import ads.OpenAd
 import agent.ADAgent
@@ -95,14 +95,14 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
             // For interstitials the delay is only a wait before showing an already cached ad. The
             // page finishes whether or not one was found.
             mainHandler.postDelayed({
-                val admob = ADManager.getInterstitialAd(placementId)
-                if (admob != null) {
+                val interstitialAd = AdManager.getInterstitialAd(placementId)
+                if (interstitialAd != null) {
                     ADAgent.onShowAd()
-                    admob.setOriginLevelName(originLevelName)
-                    BackToAppAdHelper.setAdId(admob.adId() ?: "")
-                    BackToAppAdHelper.setAdSource(admob.adSource())
-                    BackToAppAdHelper.setAdFormat(admob.adFormat() ?: "")
-                    admob.show(this@VOADSAActivity, closeCountdown)
+                    interstitialAd.setOriginLevelName(originLevelName)
+                    BackToAppAdHelper.setAdId(interstitialAd.adId() ?: "")
+                    BackToAppAdHelper.setAdSource(interstitialAd.adSource())
+                    BackToAppAdHelper.setAdFormat(interstitialAd.adFormat() ?: "")
+                    interstitialAd.show(this@VOADSAActivity, closeCountdown)
                     if (MODULE_APM_IN.traceEnabled() || MODULE_APM_IN.debugEnabled()) {
                         MODULE_APM_IN.tracer().trace("AdSplashActivity finish1")
                     }
@@ -145,7 +145,7 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
             cancelAndFinish()
             return
         }
-        ADManager.loadOpenAd(application, placementId, ADReqParamsBuilder().timeout(adRequestTimeout).build(), OpenAdLoadCallback(this, placementId))
+        AdManager.loadOpenAd(application, placementId, ADReqParamsBuilder().timeout(adRequestTimeout).build(), OpenAdLoadCallback(this, placementId))
     }
 
     /**
@@ -162,7 +162,7 @@ class VOADSAActivity : BaseMvvmActivity(), AdShowPage {
                     Logger.tag("AdSplashActivity").log("AdSplashActivity finished,do not show openAd")
                 } else {
                     ADAgent.onShowAd()
-                    val openAd = ADManager.getOpenAd(placementId) as? OpenAd
+                    val openAd = AdManager.getOpenAd(placementId) as? OpenAd
                     Logger.tag("AdSplashActivity").log("load in timeline,show open ad")
                     openAd?.show(this)
                     cancelAndFinish()
