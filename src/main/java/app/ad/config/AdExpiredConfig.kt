@@ -19,9 +19,15 @@ class AdExpiredConfig : BaseConfig("ad_expired") {
     private val backgroundCheckIntervalMin by lazy { function.getInt("background_check_interval_min", 60) }
     private val interstitialExpiredMin by lazy { function.getInt("interstitial_expired_min", 60) }
 
+
+    private val foregroundIntervalMin get() = foregroundCheckIntervalMin
+    private val backgroundIntervalMin get() = backgroundCheckIntervalMin
+    private val isForegroundCheckSwitch get() = foregroundCheckSwitch
+    private val isBackgroundCheckSwitch get() = backgroundCheckSwitch
+
     // Interval in minutes, at least 15, returned in milliseconds
     fun getCheckIntervalMillis(isForeground: Boolean): Long =
-        (if (isForeground) foregroundCheckIntervalMin else backgroundCheckIntervalMin)
+        (if (isForeground) foregroundIntervalMin else backgroundIntervalMin)
             .let { if (it < 15) 15 else it }
             .let { it * 60000L }
 
@@ -34,7 +40,7 @@ class AdExpiredConfig : BaseConfig("ad_expired") {
 
 
     fun isCheckEnabled(isForeground: Boolean): Boolean =
-        if (isForeground) foregroundCheckSwitch else backgroundCheckSwitch
+        if (isForeground) isForegroundCheckSwitch else isBackgroundCheckSwitch
 
     companion object
 }
