@@ -173,8 +173,8 @@ class WatchNextRepository {
 
         private fun applyCurrentVideo(videoId: String, videoDetail: VideoDetail, nextResponse: JSONObject) {
             var currentVideoId = JsonPaths.getString("currentVideoEndpoint.watchEndpoint.videoId", nextResponse)
-            var currentVideoUrl = JsonPaths.getString("currentVideoEndpoint.commandMetadata.webCommandMetadata.url", nextResponse)!!
-            if (currentVideoId != null && !currentVideoId.isEmpty()) {
+            var currentVideoUrl = JsonPaths.getString("currentVideoEndpoint.commandMetadata.webCommandMetadata.url", nextResponse)
+            if (!currentVideoId.isEmpty()) {
                 videoDetail.setId(currentVideoId)
             }
             // The /next url goes through Thumbnails.create for both url and watch url.
@@ -434,10 +434,10 @@ class WatchNextRepository {
                 var text = ""
                 if (subscriberCountText != null) {
                     // Prefers simpleText, then the first run's text, else an empty string.
-                    text = JsonUtil.getString(subscriberCountText, "simpleText") ?: ""
+                    text = JsonUtil.getString(subscriberCountText, "simpleText")
                     if (text.isNullOrEmpty()) {
                         val countTextRuns = subscriberCountText.optJSONArray("runs")
-                        text = JsonUtil.getString(countTextRuns?.optJSONObject(0), "text") ?: ""
+                        text = JsonUtil.getString(countTextRuns?.optJSONObject(0), "text")
                     }
                 }
                 videoDetail.setSubscriberCountText(text)

@@ -44,10 +44,10 @@ public final class FakeCommentStatDao_Impl implements FakeCommentStatDao {
         // Booleans are stored as integers, true as 1 and false as 0. For example, liked and not
         // disliked binds (1, 0) to indices 2 and 3.
         _tmp = value.isLiked() ? 1 : 0;
-        stmt.bindLong(2, (long) _tmp);
+        stmt.bindLong(2, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isDisliked() ? 1 : 0;
-        stmt.bindLong(3, (long) _tmp_1);
+        stmt.bindLong(3, _tmp_1);
       }
     };
   }
