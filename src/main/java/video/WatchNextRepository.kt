@@ -352,24 +352,24 @@ class WatchNextRepository {
         /**
          * Receives a single content entry, not the whole /next response.
          */
-        private fun parseSubscribe(videoDetail: VideoDetail, nextResponse: JSONObject) {
+        private fun parseSubscribe(videoDetail: VideoDetail, content: JSONObject) {
             Logger.get("NPObjParser").d("parse subscriber begin")
 
-            val obj = JsonPaths.getObject("videoSecondaryInfoRenderer.subscribeButton.subscribeButtonRenderer", nextResponse)
-            if (obj != null) {
-                val subscribed = obj.optBoolean("subscribed")
+            val renderer = JsonPaths.getObject("videoSecondaryInfoRenderer.subscribeButton.subscribeButtonRenderer", content)
+            if (renderer != null) {
+                val subscribed = renderer.optBoolean("subscribed")
                 videoDetail.setSubscribed(subscribed)
 
-                val subscribeApi = JsonPaths.getString("onSubscribeEndpoints.commandMetadata.webCommandMetadata.apiUrl", obj)
+                val subscribeApi = JsonPaths.getString("onSubscribeEndpoints.commandMetadata.webCommandMetadata.apiUrl", renderer)
                 videoDetail.setSubscribeUrl(subscribeApi)
 
-                val subscribeClickTracking = JsonPaths.getString("onSubscribeEndpoints.clickTrackingParams", obj)
+                val subscribeClickTracking = JsonPaths.getString("onSubscribeEndpoints.clickTrackingParams", renderer)
                 videoDetail.setSubscribeClickTrackingParams(subscribeClickTracking)
 
-                val subscribeEndpoint = JsonPaths.getString("onSubscribeEndpoints.subscribeEndpoint", obj)
+                val subscribeEndpoint = JsonPaths.getString("onSubscribeEndpoints.subscribeEndpoint", renderer)
                 videoDetail.setSubscribeParam(subscribeEndpoint)
 
-                val unsubscribe = JsonPaths.getObject("onUnsubscribeEndpoints.signalServiceEndpoint.actions.openPopupAction.popup.confirmDialogRenderer.confirmButton.buttonRenderer.serviceEndpoint", obj)
+                val unsubscribe = JsonPaths.getObject("onUnsubscribeEndpoints.signalServiceEndpoint.actions.openPopupAction.popup.confirmDialogRenderer.confirmButton.buttonRenderer.serviceEndpoint", renderer)
                 // Unsubscribe fields are set only when the confirm dialog endpoint exists;
                 // otherwise they keep their earlier values.
                 if (unsubscribe != null) {
@@ -384,42 +384,42 @@ class WatchNextRepository {
             }
         }
 
-        private fun parseLikeToggle(videoDetail: VideoDetail, obj: JSONObject, isLike: Boolean) {
-            val defaultRenderer = JsonPaths.getObject("toggleButtonRenderer.defaultServiceEndpoint", obj)
-            val toggledRenderer = JsonPaths.getObject("toggleButtonRenderer.toggledServiceEndpoint", obj)
-            val isLiked = JsonPaths.getString("toggleButtonRenderer.isToggled", obj)
-            val likesStr = JsonPaths.getString("toggleButtonRenderer.defaultText.accessibility.accessibilityData.label", obj)
-            var apiUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", defaultRenderer)
+        private fun parseLikeToggle(videoDetail: VideoDetail, button: JSONObject, isLike: Boolean) {
+            val defaultEndpoint = JsonPaths.getObject("toggleButtonRenderer.defaultServiceEndpoint", button)
+            val toggledEndpoint = JsonPaths.getObject("toggleButtonRenderer.toggledServiceEndpoint", button)
+            val isToggled = JsonPaths.getString("toggleButtonRenderer.isToggled", button)
+            val countLabel = JsonPaths.getString("toggleButtonRenderer.defaultText.accessibility.accessibilityData.label", button)
+            var apiUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", defaultEndpoint)
             // Newer responses wrap the endpoint in commandExecutorCommand; only the default
             // endpoint gets this fallback, the toggled (remove) endpoint does not.
             if (apiUrl.isEmpty()) {
-                apiUrl = JsonPaths.getString("commandExecutorCommand.commands.commandMetadata.webCommandMetadata.apiUrl", defaultRenderer)
+                apiUrl = JsonPaths.getString("commandExecutorCommand.commands.commandMetadata.webCommandMetadata.apiUrl", defaultEndpoint)
             }
-            var likeEndpoint = JsonPaths.getString("likeEndpoint", defaultRenderer)
+            var likeEndpoint = JsonPaths.getString("likeEndpoint", defaultEndpoint)
             if (likeEndpoint.isEmpty()) {
-                likeEndpoint = JsonPaths.getString("commandExecutorCommand.commands.likeEndpoint", defaultRenderer)
+                likeEndpoint = JsonPaths.getString("commandExecutorCommand.commands.likeEndpoint", defaultEndpoint)
             }
-            val clickTrackingParams = JsonPaths.getString("clickTrackingParams", defaultRenderer)
-            val url2 = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", toggledRenderer)
-            val param2 = JsonPaths.getString("likeEndpoint", toggledRenderer)
+            val clickTrackingParams = JsonPaths.getString("clickTrackingParams", defaultEndpoint)
+            val removeUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", toggledEndpoint)
+            val removeParams = JsonPaths.getString("likeEndpoint", toggledEndpoint)
             if (isLike) {
                 // isToggled is read as a string; anything unparseable counts as false, and an
                 // unparseable count label gives 0.
-                videoDetail.setLiked(ParseUtil.toBoolean(isLiked, false))
-                videoDetail.setLikeCount(ParseUtil.toLong(ParseUtil.clean(likesStr), 0L))
+                videoDetail.setLiked(ParseUtil.toBoolean(isToggled, false))
+                videoDetail.setLikeCount(ParseUtil.toLong(ParseUtil.clean(countLabel), 0L))
                 videoDetail.setLikeUrl(apiUrl)
                 videoDetail.setLikeParams(likeEndpoint)
                 videoDetail.setLikeClickTrackingParams(clickTrackingParams)
-                videoDetail.setRemoveLikeUrl(url2)
-                videoDetail.setRemoveLikeParams(param2)
+                videoDetail.setRemoveLikeUrl(removeUrl)
+                videoDetail.setRemoveLikeParams(removeParams)
             } else {
-                videoDetail.setDisliked(ParseUtil.toBoolean(isLiked, false))
-                videoDetail.setDislikeCount(ParseUtil.toLong(ParseUtil.clean(likesStr), 0L))
+                videoDetail.setDisliked(ParseUtil.toBoolean(isToggled, false))
+                videoDetail.setDislikeCount(ParseUtil.toLong(ParseUtil.clean(countLabel), 0L))
                 videoDetail.setDislikeUrl(apiUrl)
                 videoDetail.setDislikeParams(likeEndpoint)
                 videoDetail.setDislikeClickTrackingParams(clickTrackingParams)
-                videoDetail.setRemoveDislikeUrl(url2)
-                videoDetail.setRemoveDislikeParams(param2)
+                videoDetail.setRemoveDislikeUrl(removeUrl)
+                videoDetail.setRemoveDislikeParams(removeParams)
             }
         }
 
@@ -427,8 +427,8 @@ class WatchNextRepository {
          * Receives a single content entry, not the whole /next response; owner fields are set only
          * when videoOwnerRenderer exists.
          */
-        private fun parseChannelOwner(videoDetail: VideoDetail, nextResponse: JSONObject) {
-            val owner = JsonPaths.getObject("videoSecondaryInfoRenderer.owner.videoOwnerRenderer", nextResponse)
+        private fun parseChannelOwner(videoDetail: VideoDetail, content: JSONObject) {
+            val owner = JsonPaths.getObject("videoSecondaryInfoRenderer.owner.videoOwnerRenderer", content)
             if (owner != null) {
                 val subscriberCountText = JsonPaths.getObject("subscriberCountText", owner)
                 var text = ""
@@ -528,7 +528,7 @@ class WatchNextRepository {
             val qoeUrl = JsonPaths.getString("qoeUrl.baseUrl", playbackTracking)
             val atrUrl = JsonPaths.getString("atrUrl.baseUrl", playbackTracking)
             val setAwesomeUrl = JsonPaths.getString("setAwesomeUrl.baseUrl", playbackTracking)
-            val ytRemarketingUrl = JsonPaths.getString("ptrackingUrl.baseUrl", playbackTracking)
+            val ptrackingUrl = JsonPaths.getString("ptrackingUrl.baseUrl", playbackTracking)
 
             val videoDetails = playerResponse.optJSONObject("videoDetails")
             var id = JsonUtil.getString(videoDetails, "videoId")
@@ -597,7 +597,7 @@ class WatchNextRepository {
             videoDetail.setQoeUrl(qoeUrl)
             videoDetail.setAtrUrl(atrUrl)
             videoDetail.setSetAwesomeUrl(setAwesomeUrl)
-            videoDetail.setPtrackingUrl(ytRemarketingUrl)
+            videoDetail.setPtrackingUrl(ptrackingUrl)
             videoDetail.setId(id)
             videoDetail.setTitle(title)
             videoDetail.setImage(thumbnailUrl)

@@ -38,9 +38,9 @@ class ShortsCardManager(
         if (origin.isNullOrEmpty()) return null
         // Names are uppercased before lookup. Unknown names are dropped instead of throwing, so
         // the result can still be empty.
-        return origin.mapNotNull { str ->
+        return origin.mapNotNull { name ->
             runCatching {
-                ShortsCardType.valueOf(str.uppercase())
+                ShortsCardType.valueOf(name.uppercase())
             }.getOrNull()
         }
     }
