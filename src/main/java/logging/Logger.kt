@@ -21,9 +21,6 @@ object Logger {
     fun tag(tag: String) = Tagged(tag)
 
     @JvmStatic
-    fun get(tag: String) = Tagged(tag)
-
-    @JvmStatic
     fun log(message: String) = Log.i(TAG, message)
 
     @JvmStatic

@@ -353,7 +353,7 @@ class WatchNextRepository {
          * Receives a single content entry, not the whole /next response.
          */
         private fun parseSubscribe(videoDetail: VideoDetail, content: JSONObject) {
-            Logger.get("NPObjParser").d("parse subscriber begin")
+            Logger.tag("NPObjParser").d("parse subscriber begin")
 
             val renderer = JsonPaths.getObject("videoSecondaryInfoRenderer.subscribeButton.subscribeButtonRenderer", content)
             if (renderer != null) {
@@ -380,7 +380,7 @@ class WatchNextRepository {
                     val unsubscribeParams = JsonPaths.getString("unsubscribeEndpoint", unsubscribe)
                     videoDetail.setUnsubscribeParam(unsubscribeParams)
                 }
-                Logger.get("NPObjParser").d("parse videoDetail subscriber, isSubscribed: " + videoDetail.isSubscribed() + ", subscribeParam: " + videoDetail.getSubscribeParam() + ", unsubscribeParam: " + videoDetail.getUnsubscribeParam())
+                Logger.tag("NPObjParser").d("parse videoDetail subscriber, isSubscribed: " + videoDetail.isSubscribed() + ", subscribeParam: " + videoDetail.getSubscribeParam() + ", unsubscribeParam: " + videoDetail.getUnsubscribeParam())
             }
         }
 
