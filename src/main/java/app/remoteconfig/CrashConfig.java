@@ -26,8 +26,7 @@ public class CrashConfig {
      * Returns 500 when "ab_kcps" has never been stored.
      */
     public static int loadSyncInterval() {
-        int t = ServiceHub.Companion.getKvStore().getInt("ab_kcps", 500);
-        return t;
+        return ServiceHub.Companion.getKvStore().getInt("ab_kcps", 500);
     }
 
     public static int loadCrashSwitch() {

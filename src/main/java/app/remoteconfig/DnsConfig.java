@@ -232,8 +232,5 @@ public class DnsConfig {
                 Logger.log("ADns", "service:%d", serviceHardcodeFirst);
             }
         }
-        if (hardcode != null) {
-            boolean debug = DebugConfig.isDebug;
-        }
     }
 }

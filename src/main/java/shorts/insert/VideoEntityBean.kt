@@ -75,7 +75,7 @@ data class VideoEntityBean(
                 if (this.id != other.id) return null
                 // videoUrl and videoChannelUrl are not compared, so a change only in them returns
                 // null. When another field differs, they are still copied.
-                val updated = if (this.videoType != other.videoType
+                return if (this.videoType != other.videoType
                     || this.videoTitle != other.videoTitle
                     || this.videoCover != other.videoCover
                     || this.videoChannelId != other.videoChannelId
@@ -104,6 +104,5 @@ data class VideoEntityBean(
                         previewAnimUrl = other.previewAnimUrl
                     )
                 } else null
-                return updated
         }
 }
