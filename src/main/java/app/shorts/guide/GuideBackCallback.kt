@@ -9,14 +9,10 @@ class GuideBackCallback(
 ) : OnBackPressedCallback(enabled) {
 
     /**
-     * Back ends the guide; 0 must equal the controller's STATE_END.
+     * Back ends the guide.
      */
     override fun handleOnBackPressed() {
-        controller.state.value = STATE_END
+        controller.state.value = ShortsGuideController.STATE_END
         ShortsAnalytics.analyzeEvent("guide", "return")
-    }
-
-    companion object {
-        private const val STATE_END = 0
     }
 }

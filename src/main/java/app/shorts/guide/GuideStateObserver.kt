@@ -8,15 +8,9 @@ class GuideStateObserver(
 
     // Once the guide leaves its active states, back presses are no longer intercepted.
     override fun onChanged(value: Int) {
-        // The range 1..2 must match the controller's STATE_PRECISE and STATE_SWIPE values.
-        if (value !in STATE_PRECISE..STATE_SWIPE) {
+        if (value !in ShortsGuideController.STATE_PRECISE..ShortsGuideController.STATE_SWIPE) {
             backCallback.remove()
         }
-    }
-
-    companion object {
-        private const val STATE_PRECISE = 1
-        private const val STATE_SWIPE = 2
     }
 
 }

@@ -144,12 +144,12 @@ class ShortsGuideController {
          */
         private const val SWIPE_MIN_DISTANCE = 120
 
-        private const val STATE_PRECISE = 1
-        private const val STATE_SWIPE = 2
+        internal const val STATE_PRECISE = 1
+        internal const val STATE_SWIPE = 2
         private const val STATE_START = STATE_PRECISE
         /**
          * Any value outside 1..2 ends the guide and releases the back callback.
          */
-        private const val STATE_END = 0
+        internal const val STATE_END = 0
     }
 }
