@@ -14,7 +14,7 @@ import util.JsonPaths
 import util.JsonUtil
 import logging.Logger
 import util.ParseUtil
-import util.Thumbnails
+import util.SiteUrls
 import util.UrlUtil
 
 /**
@@ -173,14 +173,14 @@ class WatchNextRepository {
 
         private fun applyCurrentVideo(videoId: String, videoDetail: VideoDetail, nextResponse: JSONObject) {
             var currentVideoId = JsonPaths.getString("currentVideoEndpoint.watchEndpoint.videoId", nextResponse)
-            var currentVideoUrl = JsonPaths.getString("currentVideoEndpoint.commandMetadata.webCommandMetadata.url", nextResponse)!!
-            if (currentVideoId != null && !currentVideoId.isEmpty()) {
+            var currentVideoUrl = JsonPaths.getString("currentVideoEndpoint.commandMetadata.webCommandMetadata.url", nextResponse)
+            if (!currentVideoId.isEmpty()) {
                 videoDetail.setId(currentVideoId)
             }
-            // The /next url goes through Thumbnails.create for both url and watch url.
+            // The /next url goes through SiteUrls.absolute for both url and watch url.
             if (!currentVideoUrl.isEmpty()) {
-                videoDetail.setUrl(Thumbnails.create(currentVideoUrl))
-                videoDetail.setWatchUrl(Thumbnails.create(currentVideoUrl))
+                videoDetail.setUrl(SiteUrls.absolute(currentVideoUrl))
+                videoDetail.setWatchUrl(SiteUrls.absolute(currentVideoUrl))
             } else {
                 // Falls back to the raw "url" param; the watch url is rebuilt only when an id is
                 // known, otherwise the earlier watch url stays.
@@ -352,24 +352,24 @@ class WatchNextRepository {
         /**
          * Receives a single content entry, not the whole /next response.
          */
-        private fun parseSubscribe(videoDetail: VideoDetail, nextResponse: JSONObject) {
-            Logger.get("NPObjParser").d("parse subscriber begin")
+        private fun parseSubscribe(videoDetail: VideoDetail, content: JSONObject) {
+            Logger.tag("NPObjParser").d("parse subscriber begin")
 
-            val obj = JsonPaths.getObject("videoSecondaryInfoRenderer.subscribeButton.subscribeButtonRenderer", nextResponse)
-            if (obj != null) {
-                val subscribed = obj.optBoolean("subscribed")
+            val renderer = JsonPaths.getObject("videoSecondaryInfoRenderer.subscribeButton.subscribeButtonRenderer", content)
+            if (renderer != null) {
+                val subscribed = renderer.optBoolean("subscribed")
                 videoDetail.setSubscribed(subscribed)
 
-                val subscribeApi = JsonPaths.getString("onSubscribeEndpoints.commandMetadata.webCommandMetadata.apiUrl", obj)
+                val subscribeApi = JsonPaths.getString("onSubscribeEndpoints.commandMetadata.webCommandMetadata.apiUrl", renderer)
                 videoDetail.setSubscribeUrl(subscribeApi)
 
-                val subscribeClickTracking = JsonPaths.getString("onSubscribeEndpoints.clickTrackingParams", obj)
+                val subscribeClickTracking = JsonPaths.getString("onSubscribeEndpoints.clickTrackingParams", renderer)
                 videoDetail.setSubscribeClickTrackingParams(subscribeClickTracking)
 
-                val subscribeEndpoint = JsonPaths.getString("onSubscribeEndpoints.subscribeEndpoint", obj)
+                val subscribeEndpoint = JsonPaths.getString("onSubscribeEndpoints.subscribeEndpoint", renderer)
                 videoDetail.setSubscribeParam(subscribeEndpoint)
 
-                val unsubscribe = JsonPaths.getObject("onUnsubscribeEndpoints.signalServiceEndpoint.actions.openPopupAction.popup.confirmDialogRenderer.confirmButton.buttonRenderer.serviceEndpoint", obj)
+                val unsubscribe = JsonPaths.getObject("onUnsubscribeEndpoints.signalServiceEndpoint.actions.openPopupAction.popup.confirmDialogRenderer.confirmButton.buttonRenderer.serviceEndpoint", renderer)
                 // Unsubscribe fields are set only when the confirm dialog endpoint exists;
                 // otherwise they keep their earlier values.
                 if (unsubscribe != null) {
@@ -380,46 +380,46 @@ class WatchNextRepository {
                     val unsubscribeParams = JsonPaths.getString("unsubscribeEndpoint", unsubscribe)
                     videoDetail.setUnsubscribeParam(unsubscribeParams)
                 }
-                Logger.get("NPObjParser").d("parse videoDetail subscriber, isSubscribed: " + videoDetail.isSubscribed() + ", subscribeParam: " + videoDetail.getSubscribeParam() + ", unsubscribeParam: " + videoDetail.getUnsubscribeParam())
+                Logger.tag("NPObjParser").d("parse videoDetail subscriber, isSubscribed: " + videoDetail.isSubscribed() + ", subscribeParam: " + videoDetail.getSubscribeParam() + ", unsubscribeParam: " + videoDetail.getUnsubscribeParam())
             }
         }
 
-        private fun parseLikeToggle(videoDetail: VideoDetail, obj: JSONObject, isLike: Boolean) {
-            val defaultRenderer = JsonPaths.getObject("toggleButtonRenderer.defaultServiceEndpoint", obj)
-            val toggledRenderer = JsonPaths.getObject("toggleButtonRenderer.toggledServiceEndpoint", obj)
-            val isLiked = JsonPaths.getString("toggleButtonRenderer.isToggled", obj)
-            val likesStr = JsonPaths.getString("toggleButtonRenderer.defaultText.accessibility.accessibilityData.label", obj)
-            var apiUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", defaultRenderer)
+        private fun parseLikeToggle(videoDetail: VideoDetail, button: JSONObject, isLike: Boolean) {
+            val defaultEndpoint = JsonPaths.getObject("toggleButtonRenderer.defaultServiceEndpoint", button)
+            val toggledEndpoint = JsonPaths.getObject("toggleButtonRenderer.toggledServiceEndpoint", button)
+            val isToggled = JsonPaths.getString("toggleButtonRenderer.isToggled", button)
+            val countLabel = JsonPaths.getString("toggleButtonRenderer.defaultText.accessibility.accessibilityData.label", button)
+            var apiUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", defaultEndpoint)
             // Newer responses wrap the endpoint in commandExecutorCommand; only the default
             // endpoint gets this fallback, the toggled (remove) endpoint does not.
             if (apiUrl.isEmpty()) {
-                apiUrl = JsonPaths.getString("commandExecutorCommand.commands.commandMetadata.webCommandMetadata.apiUrl", defaultRenderer)
+                apiUrl = JsonPaths.getString("commandExecutorCommand.commands.commandMetadata.webCommandMetadata.apiUrl", defaultEndpoint)
             }
-            var likeEndpoint = JsonPaths.getString("likeEndpoint", defaultRenderer)
+            var likeEndpoint = JsonPaths.getString("likeEndpoint", defaultEndpoint)
             if (likeEndpoint.isEmpty()) {
-                likeEndpoint = JsonPaths.getString("commandExecutorCommand.commands.likeEndpoint", defaultRenderer)
+                likeEndpoint = JsonPaths.getString("commandExecutorCommand.commands.likeEndpoint", defaultEndpoint)
             }
-            val clickTrackingParams = JsonPaths.getString("clickTrackingParams", defaultRenderer)
-            val url2 = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", toggledRenderer)
-            val param2 = JsonPaths.getString("likeEndpoint", toggledRenderer)
+            val clickTrackingParams = JsonPaths.getString("clickTrackingParams", defaultEndpoint)
+            val removeUrl = JsonPaths.getString("commandMetadata.webCommandMetadata.apiUrl", toggledEndpoint)
+            val removeParams = JsonPaths.getString("likeEndpoint", toggledEndpoint)
             if (isLike) {
                 // isToggled is read as a string; anything unparseable counts as false, and an
                 // unparseable count label gives 0.
-                videoDetail.setLiked(ParseUtil.toBoolean(isLiked, false))
-                videoDetail.setLikeCount(ParseUtil.toLong(ParseUtil.clean(likesStr), 0L))
+                videoDetail.setLiked(ParseUtil.toBoolean(isToggled, false))
+                videoDetail.setLikeCount(ParseUtil.toLong(ParseUtil.clean(countLabel), 0L))
                 videoDetail.setLikeUrl(apiUrl)
                 videoDetail.setLikeParams(likeEndpoint)
                 videoDetail.setLikeClickTrackingParams(clickTrackingParams)
-                videoDetail.setRemoveLikeUrl(url2)
-                videoDetail.setRemoveLikeParams(param2)
+                videoDetail.setRemoveLikeUrl(removeUrl)
+                videoDetail.setRemoveLikeParams(removeParams)
             } else {
-                videoDetail.setDisliked(ParseUtil.toBoolean(isLiked, false))
-                videoDetail.setDislikeCount(ParseUtil.toLong(ParseUtil.clean(likesStr), 0L))
+                videoDetail.setDisliked(ParseUtil.toBoolean(isToggled, false))
+                videoDetail.setDislikeCount(ParseUtil.toLong(ParseUtil.clean(countLabel), 0L))
                 videoDetail.setDislikeUrl(apiUrl)
                 videoDetail.setDislikeParams(likeEndpoint)
                 videoDetail.setDislikeClickTrackingParams(clickTrackingParams)
-                videoDetail.setRemoveDislikeUrl(url2)
-                videoDetail.setRemoveDislikeParams(param2)
+                videoDetail.setRemoveDislikeUrl(removeUrl)
+                videoDetail.setRemoveDislikeParams(removeParams)
             }
         }
 
@@ -427,29 +427,29 @@ class WatchNextRepository {
          * Receives a single content entry, not the whole /next response; owner fields are set only
          * when videoOwnerRenderer exists.
          */
-        private fun parseChannelOwner(videoDetail: VideoDetail, nextResponse: JSONObject) {
-            val owner = JsonPaths.getObject("videoSecondaryInfoRenderer.owner.videoOwnerRenderer", nextResponse)
+        private fun parseChannelOwner(videoDetail: VideoDetail, content: JSONObject) {
+            val owner = JsonPaths.getObject("videoSecondaryInfoRenderer.owner.videoOwnerRenderer", content)
             if (owner != null) {
                 val subscriberCountText = JsonPaths.getObject("subscriberCountText", owner)
                 var text = ""
                 if (subscriberCountText != null) {
                     // Prefers simpleText, then the first run's text, else an empty string.
-                    text = JsonUtil.getString(subscriberCountText, "simpleText") ?: ""
+                    text = JsonUtil.getString(subscriberCountText, "simpleText")
                     if (text.isNullOrEmpty()) {
                         val countTextRuns = subscriberCountText.optJSONArray("runs")
-                        text = JsonUtil.getString(countTextRuns?.optJSONObject(0), "text") ?: ""
+                        text = JsonUtil.getString(countTextRuns?.optJSONObject(0), "text")
                     }
                 }
                 videoDetail.setSubscriberCountText(text)
 
                 val avatarUrl = ThumbnailParser.thumbnailUrl(JsonPaths.getArray("thumbnail.thumbnails", owner))
-                videoDetail.setChannelAvatar(Thumbnails.create(avatarUrl))
+                videoDetail.setChannelAvatar(SiteUrls.absolute(avatarUrl))
 
                 val name = JsonPaths.getString("title.runs.text", owner)
                 videoDetail.setChannelName(name)
 
                 val nameUrl = JsonPaths.getString("title.runs.navigationEndpoint.commandMetadata.webCommandMetadata.url", owner)
-                videoDetail.setChannelUrl(Thumbnails.create(nameUrl))
+                videoDetail.setChannelUrl(SiteUrls.absolute(nameUrl))
 
                 val id = JsonPaths.getString("title.runs.navigationEndpoint.browseEndpoint.browseId", owner)
                 videoDetail.setChannelId(id)
@@ -528,7 +528,7 @@ class WatchNextRepository {
             val qoeUrl = JsonPaths.getString("qoeUrl.baseUrl", playbackTracking)
             val atrUrl = JsonPaths.getString("atrUrl.baseUrl", playbackTracking)
             val setAwesomeUrl = JsonPaths.getString("setAwesomeUrl.baseUrl", playbackTracking)
-            val ytRemarketingUrl = JsonPaths.getString("ptrackingUrl.baseUrl", playbackTracking)
+            val ptrackingUrl = JsonPaths.getString("ptrackingUrl.baseUrl", playbackTracking)
 
             val videoDetails = playerResponse.optJSONObject("videoDetails")
             var id = JsonUtil.getString(videoDetails, "videoId")
@@ -597,7 +597,7 @@ class WatchNextRepository {
             videoDetail.setQoeUrl(qoeUrl)
             videoDetail.setAtrUrl(atrUrl)
             videoDetail.setSetAwesomeUrl(setAwesomeUrl)
-            videoDetail.setPtrackingUrl(ytRemarketingUrl)
+            videoDetail.setPtrackingUrl(ptrackingUrl)
             videoDetail.setId(id)
             videoDetail.setTitle(title)
             videoDetail.setImage(thumbnailUrl)
