@@ -7,7 +7,7 @@ import org.json.JSONObject
 import thumbnail.ThumbnailParser
 import util.JsonPaths
 import util.ParseUtil
-import util.SiteUrls
+import util.Thumbnails
 import util.UrlUtil
 
 /** Reads the parts of a /next response that WatchNextRepository hands on as they are. */
@@ -102,7 +102,7 @@ object VideoInfoParser {
             return JsonObject().apply {
                 addProperty("videoId", overlayId)
                 addProperty("title", text(overlay.optJSONObject("videoTitle")))
-                addProperty("image", SiteUrls.absolute(ThumbnailParser.thumbnailUrl(JsonPaths.getArray("background.thumbnails", overlay))))
+                addProperty("image", Thumbnails.create(ThumbnailParser.thumbnailUrl(JsonPaths.getArray("background.thumbnails", overlay))))
                 addProperty("channelName", text(overlay.optJSONObject("byline")))
                 addProperty("url", WATCH_URL + overlayId)
             }
@@ -141,7 +141,7 @@ object VideoInfoParser {
         return JsonObject().apply {
             addProperty("videoId", id)
             addProperty("title", text(renderer.optJSONObject("title")))
-            addProperty("image", SiteUrls.absolute(ThumbnailParser.thumbnailUrl(JsonPaths.getArray("thumbnail.thumbnails", renderer))))
+            addProperty("image", Thumbnails.create(ThumbnailParser.thumbnailUrl(JsonPaths.getArray("thumbnail.thumbnails", renderer))))
             addProperty("lengthText", text(renderer.optJSONObject("lengthText")))
             addProperty("channelName", text(renderer.optJSONObject("shortBylineText") ?: renderer.optJSONObject("longBylineText")))
             addProperty("viewCountText", text(renderer.optJSONObject("viewCountText")))

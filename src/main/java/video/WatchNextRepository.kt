@@ -14,7 +14,7 @@ import util.JsonPaths
 import util.JsonUtil
 import logging.Logger
 import util.ParseUtil
-import util.SiteUrls
+import util.Thumbnails
 import util.UrlUtil
 
 /**
@@ -177,10 +177,10 @@ class WatchNextRepository {
             if (!currentVideoId.isEmpty()) {
                 videoDetail.setId(currentVideoId)
             }
-            // The /next url goes through SiteUrls.absolute for both url and watch url.
+            // The /next url goes through Thumbnails.create for both url and watch url.
             if (!currentVideoUrl.isEmpty()) {
-                videoDetail.setUrl(SiteUrls.absolute(currentVideoUrl))
-                videoDetail.setWatchUrl(SiteUrls.absolute(currentVideoUrl))
+                videoDetail.setUrl(Thumbnails.create(currentVideoUrl))
+                videoDetail.setWatchUrl(Thumbnails.create(currentVideoUrl))
             } else {
                 // Falls back to the raw "url" param; the watch url is rebuilt only when an id is
                 // known, otherwise the earlier watch url stays.
@@ -443,13 +443,13 @@ class WatchNextRepository {
                 videoDetail.setSubscriberCountText(text)
 
                 val avatarUrl = ThumbnailParser.thumbnailUrl(JsonPaths.getArray("thumbnail.thumbnails", owner))
-                videoDetail.setChannelAvatar(SiteUrls.absolute(avatarUrl))
+                videoDetail.setChannelAvatar(Thumbnails.create(avatarUrl))
 
                 val name = JsonPaths.getString("title.runs.text", owner)
                 videoDetail.setChannelName(name)
 
                 val nameUrl = JsonPaths.getString("title.runs.navigationEndpoint.commandMetadata.webCommandMetadata.url", owner)
-                videoDetail.setChannelUrl(SiteUrls.absolute(nameUrl))
+                videoDetail.setChannelUrl(Thumbnails.create(nameUrl))
 
                 val id = JsonPaths.getString("title.runs.navigationEndpoint.browseEndpoint.browseId", owner)
                 videoDetail.setChannelId(id)
