@@ -2,12 +2,12 @@ package app.listitems
 
 import com.biomes.ixvonex.R
 import com.xwray.groupie.Item
-import com.xwray.groupie.GroupieViewHolder as qt_2
+import com.xwray.groupie.GroupieViewHolder
 
 class ButtonItem(
     private val onClickCallback: (() -> Unit)? = null
-) : Item<qt_2>() {
-    override fun bind(viewHolder: qt_2, position: Int) {
+) : Item<GroupieViewHolder>() {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         viewHolder.itemView.setOnClickListener { onClickCallback?.invoke() }
     }
 

@@ -2,15 +2,15 @@ package app.listitems
 
 import com.biomes.ixvonex.R
 import com.xwray.groupie.Item
-import com.xwray.groupie.GroupieViewHolder as qt_2
+import com.xwray.groupie.GroupieViewHolder
 
 /**
  * Fixed layout with no per-position data, so every instance renders the same.
  */
-class PlaceholderItem : Item<qt_2>() {
+class PlaceholderItem : Item<GroupieViewHolder>() {
     override fun getLayout(): Int = R.layout.tg
 
-    override fun bind(viewHolder: qt_2, position: Int) {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         // Static layout, nothing to bind.
     }
 }

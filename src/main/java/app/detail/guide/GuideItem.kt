@@ -1,7 +1,6 @@
 package app.detail.guide
 
 import actions.ActionKeysProvider
-import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter as ItemAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import binding.GuideBinding
@@ -10,6 +9,7 @@ import com.ixvonex.module.detail_common.init.DetailApp
 import com.ixvonex.module.feedback_interface.FeedbackComponent
 import com.ixvonex.module.sound_effects_interface.SoundEffectsComponent
 import com.ixvonex.page.list_business_interface.BindingItem
+import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
@@ -415,7 +415,7 @@ class GuideItem(
      * One adapter per instance, shared by every bind of this item.
      */
     private val adapterLazy = lazy {
-        ItemAdapter<GroupieViewHolder>()
+        RecyclerGroupAdapter<GroupieViewHolder>()
     }
 
     /**
