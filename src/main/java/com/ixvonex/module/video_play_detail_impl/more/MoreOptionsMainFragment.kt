@@ -98,10 +98,10 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
         }
         updateAutoPlayLabel()
         binding.llScreen.setOnClickListener {
-            val event = viewModel?.screenClick()
+            val event = viewModel?.resizeClick()
             event?.postValue(true)
         }
-        viewModel?.screenLabel()?.observe(
+        viewModel?.resizeModeName()?.observe(
             viewLifecycleOwner,
             Observer {
                 // A null value becomes the text "null" here.
@@ -123,13 +123,13 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
                 binding.tvScreen.text = spannableString
             }
         )
-        viewModel?.captionVisible()?.observe(
+        viewModel?.trackEnabled()?.observe(
             viewLifecycleOwner,
             Observer {
                 binding.llCaption.isVisible = it
             }
         )
-        viewModel?.captionLabel()?.observe(
+        viewModel?.currentTrack()?.observe(
             viewLifecycleOwner,
             Observer {
                 val value = "$it"
@@ -180,13 +180,13 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             openTimerPage()
             MoreOptionsTracker.trackSettingsClick("timer")
         }
-        // The plain label stays until timerOption delivers a value.
+        // The plain label stays until selectedTimerOption delivers a value.
         binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
-        viewModel?.timerOption()?.observe(
+        viewModel?.selectedTimerOption()?.observe(
             viewLifecycleOwner,
             Observer {
-                // Only the two countdown types subscribe to timerLeft. A null option or any other
-                // type falls through to the plain timer label.
+                // Only the two countdown types subscribe to timerRemaining. A null option or any
+                // other type falls through to the plain timer label.
                 when (it?.type()) {
                     OptionType.TimeInMinute,
                     OptionType.Custom,
@@ -311,7 +311,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun unsubscribeTimer() {
-        viewModel?.timerLeft()?.removeObserver(timerObserver)
+        viewModel?.timerRemaining()?.removeObserver(timerObserver)
     }
 
     private fun openCaptionPage() {
@@ -400,11 +400,11 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun subscribeTimer() {
-        // Removing first keeps timerObserver registered only once, because each new timerOption
-        // value can call this again. LiveData rejects re-adding the same observer under a
-        // different owner.
+        // Removing first keeps timerObserver registered only once, because each new
+        // selectedTimerOption value can call this again. LiveData rejects re-adding the same
+        // observer under a different owner.
         unsubscribeTimer()
-        viewModel?.timerLeft()?.observe(viewLifecycleOwner, timerObserver)
+        viewModel?.timerRemaining()?.observe(viewLifecycleOwner, timerObserver)
     }
 
     /**

@@ -57,11 +57,4 @@ class MoreOptionsViewModel : BaseViewModel() {
     fun castVisible() = castVisible
     fun browserClick() = browserClick
     fun browserVisible() = browserVisible
-
-    fun screenClick() = resizeClick
-    fun screenLabel() = resizeModeName
-    fun captionVisible() = trackEnabled
-    fun captionLabel() = currentTrack
-    fun timerOption() = selectedTimerOption
-    fun timerLeft() = timerRemaining
 }

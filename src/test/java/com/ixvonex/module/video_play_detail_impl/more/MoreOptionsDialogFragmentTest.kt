@@ -160,7 +160,7 @@ class MoreOptionsDialogFragmentTest {
 
         click(option("bl3 15"))
         assertEquals(R.id.mainOptionsFragment, navHost().navController.currentDestination!!.id)
-        assertEquals(900_000L, model().timerLeft().value)
+        assertEquals(900_000L, model().timerRemaining().value)
         assertEquals("Timer · 00:15:00", main().tvTimer.text.toString())
 
         idle(61_000)
