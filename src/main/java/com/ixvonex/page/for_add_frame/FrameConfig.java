@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function1;
  */
 public interface FrameConfig extends FrameConfigBase {
 
-    default int getKeyId() {
-        return FrameConfigDefaults.getDefaultColumns(this);
+    default int getItemLayoutVariableId() {
+        return FrameConfigDefaults.getDefaultItemLayoutVariableId(this);
     }
 
-    int getValueId();
+    int getItemLayoutId();
 
-    int getListenerKeyId();
+    int getLayoutId();
 
     Function1<FlexboxLayout.LayoutParams, Unit> getLayoutParamsInitializer();
 
-    default int getFragmentManagerKeyId() {
-        return FrameConfigDefaults.getDefaultSpacing(this);
+    default int getFragmentManagerVariableId() {
+        return FrameConfigDefaults.getDefaultFragmentManagerVariableId(this);
     }
 
     FragmentManager getFragmentManager();
 
-    default int getWidth() {
-        return FrameConfigDefaults.getDefaultSize(this);
+    default int getInitializerVariableId() {
+        return FrameConfigDefaults.getDefaultInitializerVariableId(this);
     }
 
-    default int getHeight() {
-        return FrameConfigDefaults.getDefaultMargin(this);
+    default int getViewModelVariableId() {
+        return FrameConfigDefaults.getDefaultViewModelVariableId(this);
     }
 
     @Override
@@ -50,49 +50,49 @@ public interface FrameConfig extends FrameConfigBase {
      */
     final class FrameConfigDefaults {
 
-        public static int getDefaultSpacing(FrameConfig $this$spacing) {
+        public static int getDefaultFragmentManagerVariableId(FrameConfig config) {
             return 40;
         }
 
-        public static int getDefaultMargin(FrameConfig $this$margin) {
+        public static int getDefaultViewModelVariableId(FrameConfig config) {
             return 130;
         }
 
         /**
          * With this default, buildParams adds no FragmentManager entry.
          */
-        public static FragmentManager getDefaultFragmentManager(FrameConfig $this$fragmentManager) {
+        public static FragmentManager getDefaultFragmentManager(FrameConfig config) {
             return null;
         }
 
-        public static int getDefaultColumns(FrameConfig $this$columns) {
+        public static int getDefaultItemLayoutVariableId(FrameConfig config) {
             return 13;
         }
 
-        public static int getDefaultSize(FrameConfig $this$sizeInternal) {
+        public static int getDefaultInitializerVariableId(FrameConfig config) {
             return 63;
         }
 
-        public static DataBindingConfig buildParams(FrameConfig $this$buildParams) {
-            // The page layout and the view model variable (height) go to the constructor. The
-            // key/value pair is always added.
-            DataBindingConfig params = new DataBindingConfig($this$buildParams.getListenerKeyId(),
-                    $this$buildParams.getHeight());
-            params.put($this$buildParams.getKeyId(), $this$buildParams.getValueId());
+        public static DataBindingConfig buildParams(FrameConfig config) {
+            // The page layout and the view model variable go to the constructor. The item layout
+            // is always added.
+            DataBindingConfig params = new DataBindingConfig(config.getLayoutId(),
+                    config.getViewModelVariableId());
+            params.put(config.getItemLayoutVariableId(), config.getItemLayoutId());
             // A null initializer or FragmentManager leaves its key out entirely rather than
             // storing null.
-            if ($this$buildParams.getLayoutParamsInitializer() != null) {
-                params.put($this$buildParams.getWidth(),
-                        $this$buildParams.getLayoutParamsInitializer());
+            if (config.getLayoutParamsInitializer() != null) {
+                params.put(config.getInitializerVariableId(),
+                        config.getLayoutParamsInitializer());
             }
-            if ($this$buildParams.getFragmentManager() != null) {
-                params.put($this$buildParams.getFragmentManagerKeyId(),
-                        $this$buildParams.getFragmentManager());
+            if (config.getFragmentManager() != null) {
+                params.put(config.getFragmentManagerVariableId(),
+                        config.getFragmentManager());
             }
             // Only configs that also implement ViewModelStoreOwner pass themselves.
-            if ($this$buildParams instanceof ViewModelStoreOwner) {
+            if (config instanceof ViewModelStoreOwner) {
                 // binding variable that receives the config itself
-                params.put(88, $this$buildParams);
+                params.put(88, config);
             }
             return params;
         }
