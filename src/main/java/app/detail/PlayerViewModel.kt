@@ -76,12 +76,12 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
      * other source's current value. postValue delivers the result later, not at once.
      */
     val playerLoading: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        addSource(modelHost.loading(), ProgressLoadingObserver(this,this@PlayerViewModel))
+        addSource(modelHost.loading(), ModelLoadingObserver(this,this@PlayerViewModel))
         addSource(
             modelHost.player().progressLoading(), PlayerLoadingObserver(this,this@PlayerViewModel))
     }
 
-    private class ProgressLoadingObserver(
+    private class ModelLoadingObserver(
         private val result:MediatorLiveData<Boolean>,
         private val viewModel:PlayerViewModel
     ): Observer<Boolean>{
@@ -107,7 +107,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
     val soundEffectStart: LiveData<Boolean> = SoundEffects.start().asLiveData()
     val isEqUsing: LiveData<Boolean> = SoundEffects.end().asLiveData()
 
-    private class PlayingObserver(
+    private class ReadyEqUsingObserver(
         private val result: MediatorLiveData<Boolean>,
         private val viewModel: PlayerViewModel
     ):Observer<Boolean> {
@@ -119,7 +119,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
                     && !isProgressLoading)
         }
     }
-    private class EqUsingObserver(
+    private class ReadyLoadingObserver(
         private val result: MediatorLiveData<Boolean>,
         private val viewModel: PlayerViewModel
     ) :Observer<Boolean> {
@@ -129,7 +129,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
             result.postValue(t != true && isUsing && currentIsPlaying)
         }
     }
-    private class ButtonStateObserver(
+    private class ReadyPlayingObserver(
         private val result: MediatorLiveData<Boolean>,
         private val viewModel: PlayerViewModel
     ):Observer<Boolean> {
@@ -145,9 +145,9 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
      * loading, so the result stays false until loading is known.
      */
     private val isPlayerReady: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        addSource(playerLoading,EqUsingObserver(this,this@PlayerViewModel))
-        addSource(isEqUsing,PlayingObserver(this,this@PlayerViewModel))
-        addSource(isPlaying,ButtonStateObserver(this,this@PlayerViewModel))
+        addSource(playerLoading,ReadyLoadingObserver(this,this@PlayerViewModel))
+        addSource(isEqUsing,ReadyEqUsingObserver(this,this@PlayerViewModel))
+        addSource(isPlaying,ReadyPlayingObserver(this,this@PlayerViewModel))
     }
 
     /**
@@ -190,7 +190,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
                 TimeUnit.MILLISECONDS.toSeconds(max(progress.positionMs(), 0L)).toInt()
             val newDuration =
                 TimeUnit.MILLISECONDS.toSeconds(max(progress.durationMs(), 0L)).toInt()
-            val newTrueDuration =
+            val newBuffered =
                 TimeUnit.MILLISECONDS.toSeconds(max(progress.bufferedMs(), 0L)).toInt()
             val currentDuration = durationSeconds.value
             // Written on change, or once when loading ends so a zero duration drops its loading
@@ -202,7 +202,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
             // Uses the raw, unclamped position, so a negative position marks the source as not
             // playable.
             isPlayable.value = progress.positionMs() >= 0
-            bufferedSeconds.value = newTrueDuration
+            bufferedSeconds.value = newBuffered
 
         }
     }
