@@ -1,9 +1,9 @@
 package preferences
 
-/** [store]: playback history is kept; [flag]: clearing all history was asked for. */
+/** The history settings: whether playback history is kept, and whether clearing it all was asked for. */
 class HistoryPrefs private constructor() {
-    val store = Pref("history_playback", true)
-    val flag = Pref("history_clear_all", false)
+    val playbackHistoryEnabled = Pref("history_playback", true)
+    val clearAllRequested = Pref("history_clear_all", false)
 
     companion object {
         val instance = HistoryPrefs()

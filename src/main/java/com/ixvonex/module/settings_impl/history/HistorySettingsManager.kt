@@ -59,7 +59,7 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
             ),
             SwitchItemBean(
                 R.string.bqu,
-                switch = HistoryPrefs.instance.store.isOn()
+                switch = HistoryPrefs.instance.playbackHistoryEnabled.isOn()
             ),
             DividerItemBean(
                 R.string.bqw

@@ -54,13 +54,13 @@ class HistorySettingsViewModel : AbstractSettingsViewModel() {
             }
             R.string.bqu -> {
                 AnalyticsTracker.instance.trackPlaybackHistory(if (item.switch!!) "open" else "close")
-                HistoryPrefs.instance.store.value = item.switch!!
+                HistoryPrefs.instance.playbackHistoryEnabled.value = item.switch!!
             }
             R.string.bxb -> {
                 AnalyticsTracker.instance.trackClearAllHistory()
                 // This only raises the flag and confirms at once, without waiting for anything to
                 // be cleared.
-                HistoryPrefs.instance.flag.value = true
+                HistoryPrefs.instance.clearAllRequested.value = true
                 showMessage(R.string.yc)
             }
             R.string.aj -> {
