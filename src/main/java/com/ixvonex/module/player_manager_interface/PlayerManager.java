@@ -15,7 +15,7 @@ import com.ixvonex.player.watch.analytics.WatchAnalytics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface PlayerManager {
-    void playFromSource(PlayRequest.Origin string, String source, playlist.PlaylistItem playlistItem);
+    void playFromSource(PlayRequest.Origin origin, String source, playlist.PlaylistItem playlistItem);
 
     PlayerHolder getCurrentItem();
 
@@ -23,7 +23,7 @@ public interface PlayerManager {
 
     boolean isPlaying();
 
-    void playFromPosition(PlayRequest.Origin string, String source, Integer position, String requestNumber);
+    void playFromPosition(PlayRequest.Origin origin, String source, Integer position, String requestNumber);
 
     void setListener(PlayerManagerListener listener);
 
@@ -72,7 +72,7 @@ public interface PlayerManager {
     final class PlayerManagerDefaults {
 
         public static Bundle buildPlayIntent(
-                PlayerManager p,
+                PlayerManager manager,
                 playback.PlayInfo info,
                 boolean showPopup,
                 boolean autoPlay,
@@ -97,11 +97,11 @@ public interface PlayerManager {
             }
             // forceStartPlay is passed as the fourth argument, which the interface names
             // withVideo.
-            return p.buildPlayIntent(info, showPopup, autoPlay, forceStartPlay);
+            return manager.buildPlayIntent(info, showPopup, autoPlay, forceStartPlay);
         }
 
         public static void sendCommand(
-                PlayerManager p,
+                PlayerManager manager,
                 playlist.PlaylistSource cmd,
                 Bundle playIntent,
                 IBuriedPointTransmit transmit,
@@ -116,7 +116,7 @@ public interface PlayerManager {
             if ((mask & 4) != 0) {
                 transmit = null;
             }
-            p.sendCommand(cmd, playIntent, transmit);
+            manager.sendCommand(cmd, playIntent, transmit);
         }
     }
 }
