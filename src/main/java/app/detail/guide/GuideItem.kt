@@ -60,8 +60,7 @@ class GuideItem(
         // The cache lives as long as this instance. Later changes to flags, settings or feedback
         // switches only show up in a new instance, for example one made by copy().
         cachedItems?.let { return it }
-        val actionKeysProvider = ActionKeysProvider()
-        val keys = actionKeysProvider.getKeys()
+        val keys = ActionKeysProvider().getKeys()
         val items = mutableListOf<Group>()
         
         for (key in keys) {
@@ -360,8 +359,7 @@ class GuideItem(
         viewBinding.setIsCard("normal" == "card")
         // Unlike the style, the divider setting is read again on every bind.
         viewBinding.setShowDivider(!SettingsHolder.get().isDividerHidden())
-        val recyclerView = viewBinding.buttonRv
-        recyclerView.adapter = adapterLazy.value
+        viewBinding.buttonRv.adapter = adapterLazy.value
 
         val itemView = viewBinding.root
         // Item views are built from the bound root so that theme attributes resolve against its

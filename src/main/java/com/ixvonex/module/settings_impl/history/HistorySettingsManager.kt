@@ -26,16 +26,14 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
      */
     suspend fun switchOutlinedOption(): Boolean? {
         //切换Pause状态
-        val result =
-            businessHistory?.outlinedOption?.run {
-                val option = IDataService.history.switchHistory(this)
-                if (option != null) {
-                    businessHistory?.outlinedOption = option
-                    return "PAUSE_OUTLINED" == option.type
-                }
-                null
+        return businessHistory?.outlinedOption?.run {
+            val option = IDataService.history.switchHistory(this)
+            if (option != null) {
+                businessHistory?.outlinedOption = option
+                return "PAUSE_OUTLINED" == option.type
             }
-        return result
+            null
+        }
     }
 
     /**

@@ -98,8 +98,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
         }
         updateAutoPlayLabel()
         binding.llScreen.setOnClickListener {
-            val event = viewModel?.resizeClick()
-            event?.postValue(true)
+            viewModel?.resizeClick()?.postValue(true)
         }
         viewModel?.resizeModeName()?.observe(
             viewLifecycleOwner,
@@ -173,15 +172,14 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llRepeat.setOnClickListener {
-            val event = viewModel?.repeatClick()
-            event?.postValue(true)
+            viewModel?.repeatClick()?.postValue(true)
         }
         binding.llTimer.setOnClickListener {
             openTimerPage()
             MoreOptionsTracker.trackSettingsClick("timer")
         }
         // The plain label stays until selectedTimerOption delivers a value.
-        binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
+        binding.tvTimer.text = resources.getString(R.string.more_options_timer)
         viewModel?.selectedTimerOption()?.observe(
             viewLifecycleOwner,
             Observer {
@@ -205,13 +203,12 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         binding.tvTimer.text = spannableString
                     }
-                    else -> binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
+                    else -> binding.tvTimer.text = resources.getString(R.string.more_options_timer)
                 }
             }
         )
         binding.llSound.setOnClickListener {
-            val event = viewModel?.soundClick()
-            event?.postValue(true)
+            viewModel?.soundClick()?.postValue(true)
         }
         viewModel?.soundOn()?.observe(
             viewLifecycleOwner,
@@ -235,11 +232,10 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llCast.setOnClickListener {
-            val event = viewModel?.castClick()
-            event?.postValue(true)
+            viewModel?.castClick()?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("cast")
         }
-        binding.playWithKodi.text = resources.getString(R.string.more_options_play_with_kodi).toString()
+        binding.playWithKodi.text = resources.getString(R.string.more_options_play_with_kodi)
         viewModel?.castVisible()?.observe(
             viewLifecycleOwner,
             Observer {
@@ -247,11 +243,10 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llBrowser.setOnClickListener {
-            val event = viewModel?.browserClick()
-            event?.postValue(true)
+            viewModel?.browserClick()?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("browser")
         }
-        binding.openInBrowser.text = resources.getString(R.string.more_options_open_in_browser).toString()
+        binding.openInBrowser.text = resources.getString(R.string.more_options_open_in_browser)
         viewModel?.browserVisible()?.observe(
             viewLifecycleOwner,
             Observer {
@@ -415,7 +410,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     private val timerObserver = Observer<Long> {
         try {
             if (it == 0L) {
-                binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
+                binding.tvTimer.text = resources.getString(R.string.more_options_timer)
             } else if (it > 0L) {
                 updateTimerText(it)
             }
