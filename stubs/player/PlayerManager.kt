@@ -7,8 +7,6 @@ class PlayerManager private constructor() {
 
     fun currentSession(): Session? = session
 
-    fun playerHolder(): Session? = session
-
     fun open(player: PlayerActions) {
         session = Session(player)
     }
@@ -19,8 +17,6 @@ class PlayerManager private constructor() {
 
     class Session(private val player: PlayerActions) {
         fun player(): PlayerActions = player
-
-        fun actions(): PlayerActions = player
     }
 
     companion object {

@@ -76,11 +76,11 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
         // null-safe, so if it is null the clicks and observers do nothing.
         viewModel = ViewModelUtils.getSharedViewModel(this,
             MoreOptionsViewModel::class.java)
-        // Flips the current auto play state on the player's actions. With no holder nothing is
+        // Flips the current auto play state on the player's actions. With no session nothing is
         // toggled, but the label is still refreshed.
         binding.llAutoPlay.setOnClickListener {
-            val holder = PlayerManager.getInstance().playerHolder()
-            holder?.actions()?.let {
+            val session = PlayerManager.getInstance().currentSession()
+            session?.player()?.let {
                 it.setAutoPlay(it.isAutoPlay().not())
             }
             updateAutoPlayLabel()
@@ -329,9 +329,9 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun updateAutoPlayLabel() {
-        val holder = PlayerManager.getInstance().playerHolder()
-        // A missing holder or missing actions reads as false, so the label shows off.
-        val isAutoplayEnabled = holder?.actions()?.isAutoPlay() == true
+        val session = PlayerManager.getInstance().currentSession()
+        // A missing session reads as false, so the label shows off.
+        val isAutoplayEnabled = session?.player()?.isAutoPlay() == true
         val spannableString = buildToggleLabel(binding.tvAutoPlay,
             isAutoplayEnabled,
             R.string.more_options_auto_play)
