@@ -76,8 +76,8 @@ class GuideItem(
                 "bg" -> createBackgroundItem(view)
                 else -> null
             }
-            item?.let { list ->
-                items.add(list)
+            item?.let { group ->
+                items.add(group)
             }
         }
         

@@ -57,10 +57,10 @@ class MoreOptionsDialogFragment : BaseDialogPage() {
             }
         } ?: apply {
             childFragmentManager.beginTransaction().let { trans ->
-                val view = MoreOptionsPanelFragment.create(false).also {
+                val panel = MoreOptionsPanelFragment.create(false).also {
                     optionsFragment = it
                 }
-                trans.add(R.id.fragment_container, view)
+                trans.add(R.id.fragment_container, panel)
                 trans.commit()
             }
         }
