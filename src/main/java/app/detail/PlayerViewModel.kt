@@ -1,5 +1,6 @@
 package app.detail
 
+import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -274,7 +275,7 @@ internal class PlayerViewModel(private val modelHost: DetailModel) {
             3 -> R.string.bai
             else -> R.string.bah
         }
-        modeStringRes.toast(0, DetailApp.app())
+        modeStringRes.toast(Toast.LENGTH_SHORT, DetailApp.app())
     }
 
     fun submitAction() {
