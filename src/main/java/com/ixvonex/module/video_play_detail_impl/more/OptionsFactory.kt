@@ -13,16 +13,15 @@ class OptionsFactory {
     fun createOptions(context: Context): MutableList<MoreOptionItem> {
         return mutableListOf<MoreOptionItem>().apply {
             val resources = context.resources
-            val timeInMinuteType = OptionType.TimeInMinute
             add(MoreOptionItem(resources.getString(R.string.bel), OptionType.TurnOff, 0))
             add(MoreOptionItem(resources.getString(R.string.beb), OptionType.StopAfterVideo, 0))
             // The minute count fills the label and is also the item value, so 15 shows as 15 and
             // stores 15.
-            add(MoreOptionItem(resources.getString(R.string.bl3, 15), timeInMinuteType, 15))
-            add(MoreOptionItem(resources.getString(R.string.bl3, 30), timeInMinuteType, 30))
-            add(MoreOptionItem(resources.getString(R.string.bl3, 45), timeInMinuteType, 45))
-            add(MoreOptionItem(resources.getString(R.string.bl3, 60), timeInMinuteType, 60))
-            add(MoreOptionItem(resources.getString(R.string.bl3, 120), timeInMinuteType, 120))
+            add(MoreOptionItem(resources.getString(R.string.bl3, 15), OptionType.TimeInMinute, 15))
+            add(MoreOptionItem(resources.getString(R.string.bl3, 30), OptionType.TimeInMinute, 30))
+            add(MoreOptionItem(resources.getString(R.string.bl3, 45), OptionType.TimeInMinute, 45))
+            add(MoreOptionItem(resources.getString(R.string.bl3, 60), OptionType.TimeInMinute, 60))
+            add(MoreOptionItem(resources.getString(R.string.bl3, 120), OptionType.TimeInMinute, 120))
             add(MoreOptionItem(resources.getString(R.string.blw), OptionType.Custom, 0))
         }
     }
