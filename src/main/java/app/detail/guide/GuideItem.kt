@@ -1,7 +1,6 @@
 package app.detail.guide
 
 import actions.ActionKeysProvider
-import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter as ItemAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import binding.GuideBinding
@@ -10,6 +9,7 @@ import com.ixvonex.module.detail_common.init.DetailApp
 import com.ixvonex.module.feedback_interface.FeedbackComponent
 import com.ixvonex.module.sound_effects_interface.SoundEffectsComponent
 import com.ixvonex.page.list_business_interface.BindingItem
+import com.ixvonex.page.list_business_interface.RecyclerGroupAdapter
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
@@ -60,8 +60,7 @@ class GuideItem(
         // The cache lives as long as this instance. Later changes to flags, settings or feedback
         // switches only show up in a new instance, for example one made by copy().
         cachedItems?.let { return it }
-        val actionKeysProvider = ActionKeysProvider()
-        val keys = actionKeysProvider.getKeys()
+        val keys = ActionKeysProvider().getKeys()
         val items = mutableListOf<Group>()
         
         for (key in keys) {
@@ -77,8 +76,8 @@ class GuideItem(
                 "bg" -> createBackgroundItem(view)
                 else -> null
             }
-            item?.let { list ->
-                items.add(list)
+            item?.let { group ->
+                items.add(group)
             }
         }
         
@@ -360,8 +359,7 @@ class GuideItem(
         viewBinding.setIsCard("normal" == "card")
         // Unlike the style, the divider setting is read again on every bind.
         viewBinding.setShowDivider(!SettingsHolder.get().isDividerHidden())
-        val recyclerView = viewBinding.buttonRv
-        recyclerView.adapter = adapterLazy.value
+        viewBinding.buttonRv.adapter = adapterLazy.value
 
         val itemView = viewBinding.root
         // Item views are built from the bound root so that theme attributes resolve against its
@@ -415,7 +413,7 @@ class GuideItem(
      * One adapter per instance, shared by every bind of this item.
      */
     private val adapterLazy = lazy {
-        ItemAdapter<GroupieViewHolder>()
+        RecyclerGroupAdapter<GroupieViewHolder>()
     }
 
     /**

@@ -26,16 +26,14 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
      */
     suspend fun switchOutlinedOption(): Boolean? {
         //切换Pause状态
-        val result =
-            businessHistory?.outlinedOption?.run {
-                val option = IDataService.history.switchHistory(this)
-                if (option != null) {
-                    businessHistory?.outlinedOption = option
-                    return "PAUSE_OUTLINED" == option.type
-                }
-                null
+        return businessHistory?.outlinedOption?.run {
+            val option = IDataService.history.switchHistory(this)
+            if (option != null) {
+                businessHistory?.outlinedOption = option
+                return "PAUSE_OUTLINED" == option.type
             }
-        return result
+            null
+        }
     }
 
     /**
@@ -59,7 +57,7 @@ class HistorySettingsManager(private val playerSettings: PlayerSettingsStore) {
             ),
             SwitchItemBean(
                 R.string.bqu,
-                switch = HistoryPrefs.instance.store.isOn()
+                switch = HistoryPrefs.instance.playbackHistoryEnabled.isOn()
             ),
             DividerItemBean(
                 R.string.bqw

@@ -76,11 +76,11 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
         // null-safe, so if it is null the clicks and observers do nothing.
         viewModel = ViewModelUtils.getSharedViewModel(this,
             MoreOptionsViewModel::class.java)
-        // Flips the current auto play state on the player's actions. With no holder nothing is
+        // Flips the current auto play state on the player's actions. With no session nothing is
         // toggled, but the label is still refreshed.
         binding.llAutoPlay.setOnClickListener {
-            val holder = PlayerManager.getInstance().playerHolder()
-            holder?.actions()?.let {
+            val session = PlayerManager.getInstance().currentSession()
+            session?.player()?.let {
                 it.setAutoPlay(it.isAutoPlay().not())
             }
             updateAutoPlayLabel()
@@ -98,10 +98,9 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
         }
         updateAutoPlayLabel()
         binding.llScreen.setOnClickListener {
-            val event = viewModel?.screenClick()
-            event?.postValue(true)
+            viewModel?.resizeClick()?.postValue(true)
         }
-        viewModel?.screenLabel()?.observe(
+        viewModel?.resizeModeName()?.observe(
             viewLifecycleOwner,
             Observer {
                 // A null value becomes the text "null" here.
@@ -123,13 +122,13 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
                 binding.tvScreen.text = spannableString
             }
         )
-        viewModel?.captionVisible()?.observe(
+        viewModel?.trackEnabled()?.observe(
             viewLifecycleOwner,
             Observer {
                 binding.llCaption.isVisible = it
             }
         )
-        viewModel?.captionLabel()?.observe(
+        viewModel?.currentTrack()?.observe(
             viewLifecycleOwner,
             Observer {
                 val value = "$it"
@@ -173,20 +172,19 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llRepeat.setOnClickListener {
-            val event = viewModel?.repeatClick()
-            event?.postValue(true)
+            viewModel?.repeatClick()?.postValue(true)
         }
         binding.llTimer.setOnClickListener {
             openTimerPage()
             MoreOptionsTracker.trackSettingsClick("timer")
         }
-        // The plain label stays until timerOption delivers a value.
-        binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
-        viewModel?.timerOption()?.observe(
+        // The plain label stays until selectedTimerOption delivers a value.
+        binding.tvTimer.text = resources.getString(R.string.more_options_timer)
+        viewModel?.selectedTimerOption()?.observe(
             viewLifecycleOwner,
             Observer {
-                // Only the two countdown types subscribe to timerLeft. A null option or any other
-                // type falls through to the plain timer label.
+                // Only the two countdown types subscribe to timerRemaining. A null option or any
+                // other type falls through to the plain timer label.
                 when (it?.type()) {
                     OptionType.TimeInMinute,
                     OptionType.Custom,
@@ -205,13 +203,12 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         binding.tvTimer.text = spannableString
                     }
-                    else -> binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
+                    else -> binding.tvTimer.text = resources.getString(R.string.more_options_timer)
                 }
             }
         )
         binding.llSound.setOnClickListener {
-            val event = viewModel?.soundClick()
-            event?.postValue(true)
+            viewModel?.soundClick()?.postValue(true)
         }
         viewModel?.soundOn()?.observe(
             viewLifecycleOwner,
@@ -235,11 +232,10 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llCast.setOnClickListener {
-            val event = viewModel?.castClick()
-            event?.postValue(true)
+            viewModel?.castClick()?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("cast")
         }
-        binding.playWithKodi.text = resources.getString(R.string.more_options_play_with_kodi).toString()
+        binding.playWithKodi.text = resources.getString(R.string.more_options_play_with_kodi)
         viewModel?.castVisible()?.observe(
             viewLifecycleOwner,
             Observer {
@@ -247,11 +243,10 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
             }
         )
         binding.llBrowser.setOnClickListener {
-            val event = viewModel?.browserClick()
-            event?.postValue(true)
+            viewModel?.browserClick()?.postValue(true)
             MoreOptionsTracker.trackSettingsClick("browser")
         }
-        binding.openInBrowser.text = resources.getString(R.string.more_options_open_in_browser).toString()
+        binding.openInBrowser.text = resources.getString(R.string.more_options_open_in_browser)
         viewModel?.browserVisible()?.observe(
             viewLifecycleOwner,
             Observer {
@@ -311,7 +306,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun unsubscribeTimer() {
-        viewModel?.timerLeft()?.removeObserver(timerObserver)
+        viewModel?.timerRemaining()?.removeObserver(timerObserver)
     }
 
     private fun openCaptionPage() {
@@ -334,9 +329,9 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun updateAutoPlayLabel() {
-        val holder = PlayerManager.getInstance().playerHolder()
-        // A missing holder or missing actions reads as false, so the label shows off.
-        val isAutoplayEnabled = holder?.actions()?.isAutoPlay() == true
+        val session = PlayerManager.getInstance().currentSession()
+        // A missing session reads as false, so the label shows off.
+        val isAutoplayEnabled = session?.player()?.isAutoPlay() == true
         val spannableString = buildToggleLabel(binding.tvAutoPlay,
             isAutoplayEnabled,
             R.string.more_options_auto_play)
@@ -400,11 +395,11 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     }
 
     private fun subscribeTimer() {
-        // Removing first keeps timerObserver registered only once, because each new timerOption
-        // value can call this again. LiveData rejects re-adding the same observer under a
-        // different owner.
+        // Removing first keeps timerObserver registered only once, because each new
+        // selectedTimerOption value can call this again. LiveData rejects re-adding the same
+        // observer under a different owner.
         unsubscribeTimer()
-        viewModel?.timerLeft()?.observe(viewLifecycleOwner, timerObserver)
+        viewModel?.timerRemaining()?.observe(viewLifecycleOwner, timerObserver)
     }
 
     /**
@@ -415,7 +410,7 @@ class MoreOptionsMainFragment : BaseMvvmFragment() {
     private val timerObserver = Observer<Long> {
         try {
             if (it == 0L) {
-                binding.tvTimer.text = resources.getString(R.string.more_options_timer).toString()
+                binding.tvTimer.text = resources.getString(R.string.more_options_timer)
             } else if (it > 0L) {
                 updateTimerText(it)
             }
