@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 
 import activity.ActivityUtils
 
-import androidx.vectordrawable.graphics.drawable.Animatable2Compat as AnimatableDrawable
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 
 import bean.VideoBean
 
@@ -16,15 +16,15 @@ import com.bumptech.glide.load.DataSource
 import com.ixvonex.buried_point_interface.transmit.IBuriedPointTransmit
 import com.ixvonex.image_loader.ImageLoader
 
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.RequestListener
 
-import com.bumptech.glide.load.engine.GlideException as LoadFailedException
+import com.bumptech.glide.load.engine.GlideException
 
 import logging.Logger
 
 import risk.RiskPolicy
 
-import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.request.target.Target
 
 import viewutil.ViewVisibility
 
@@ -125,7 +125,7 @@ class VideoPreviewManager {
         progressBar.visibility = View.VISIBLE
         ImageLoader.with(movingThumbnailView)
             .load(url)
-            .listener(object : ImageRequestListener<Drawable?> {
+            .listener(object : RequestListener<Drawable?> {
                 private fun handleResource(resource: Drawable?): Boolean {
                     var webPCanShow = false
 
@@ -136,7 +136,7 @@ class VideoPreviewManager {
                             VideoPreviewFeature.getLoopCount().takeIf { count -> count > 0 }?.let { count ->
                                 it.setLoopCount(count)
                             }
-                            it.registerAnimationCallback(object : AnimatableDrawable.AnimationCallback() {
+                            it.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                                 override fun onAnimationEnd(drawable: Drawable?) {
                                     // Posted so that onPreviewEnd runs from the view's queue
                                     // rather than inside the drawable's callback.
@@ -173,15 +173,15 @@ class VideoPreviewManager {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: ImageTarget<Drawable?>?,
+                    target: Target<Drawable?>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ) = handleResource(resource)
 
                 override fun onLoadFailed(
-                    e: LoadFailedException?,
+                    e: GlideException?,
                     model: Any?,
-                    target: ImageTarget<Drawable?>?,
+                    target: Target<Drawable?>?,
                     isFirstResource: Boolean
                 ) = handleResource(null)
             })
