@@ -1,7 +1,7 @@
 package com.ixvonex.module.video_play_detail_impl;
 
 import binding.FragmentMoreOptionsCaptionBinding;
-import binding.FragmentMoreOptionsMainBinding2;
+import binding.FragmentMoreOptionsMainBindingImpl;
 import binding.FragmentMoreOptionsTimerBinding;
 import binding.FragmentMoreOptionsTimerCustomBinding;
 import binding.FragmentMoreOptionsTimerCustomLandBinding;
@@ -249,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMOREOPTIONSMAIN: {
           if("layout/fragment_more_options_main_0".equals(tag)) {
-            return new FragmentMoreOptionsMainBinding2(component, view);
+            return new FragmentMoreOptionsMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_more_options_main is invalid. Received: " + tag);
         }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import com.ixvonex.module.video_play_detail_impl.databinding.FragmentMoreOptionsMainBinding;
 
-public class FragmentMoreOptionsMainBinding2 extends FragmentMoreOptionsMainBinding {
-    public FragmentMoreOptionsMainBinding2(DataBindingComponent component, View root) {
+public class FragmentMoreOptionsMainBindingImpl extends FragmentMoreOptionsMainBinding {
+    public FragmentMoreOptionsMainBindingImpl(DataBindingComponent component, View root) {
         super(component, root);
     }
 }
