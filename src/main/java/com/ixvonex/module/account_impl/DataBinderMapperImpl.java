@@ -39,7 +39,7 @@ import databinding.LayoutWaitLoginPlanFMeEntranceBindingImpl;
 /**
  * Maps this module's layout resource ids to their generated binding classes. The tag string on the
  * inflated root view is checked before a binding is built. Three tables must agree:
- * layoutIdsByTag, the switch cases, and LayoutTagLookup.
+ * layoutIds, the switch cases, and LayoutTagLookup.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -47,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * key, so indexes start at 1 and 0 means the layout is not handled here. The capacity of 24
      * equals the number of entries put in the static block.
      */
-    private static final SparseIntArray layoutIdsByTag = new SparseIntArray(24);
+    private static final SparseIntArray layoutIds = new SparseIntArray(24);
 
     @Override // androidx.databinding.DataBinderMapper
     public String convertBrIdToString(int localId) {
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Returns 0 for any layout id not registered in the static block.
-        int bindingIndex = layoutIdsByTag.get(layoutId);
+        int bindingIndex = layoutIds.get(layoutId);
         if (bindingIndex > 0) {
             Object tag = view.getTag();
             // An owned layout whose root view has no tag cannot be checked, so it reaches the
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
-            if (layoutIdsByTag.get(layoutId) <= 0) {
+            if (layoutIds.get(layoutId) <= 0) {
                 return null;
             }
             if (views[0].getTag() != null) {
@@ -259,30 +259,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Index 1 pairs with case 1 and the tag "layout/activity_account_0". The following lines
         // continue the same order up to index 24.
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.bu, 1);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.l7, 2);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.l9, 3);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.al, 4);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.ae, 5);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.r4, 6);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.tk, 7);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.tv, 8);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.tc, 9);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.ts, 10);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.tj, 11);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.tw, 12);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.nk, 13);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.nv, 14);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.nc, 15);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.ns, 16);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.nj, 17);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.nw, 18);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.ho, 19);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.hr, 20);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.hx, 21);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.hf, 22);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.ht, 23);
-        layoutIdsByTag.put(com.biomes.ixvonex.R.layout.hq, 24);
+        layoutIds.put(com.biomes.ixvonex.R.layout.bu, 1);
+        layoutIds.put(com.biomes.ixvonex.R.layout.l7, 2);
+        layoutIds.put(com.biomes.ixvonex.R.layout.l9, 3);
+        layoutIds.put(com.biomes.ixvonex.R.layout.al, 4);
+        layoutIds.put(com.biomes.ixvonex.R.layout.ae, 5);
+        layoutIds.put(com.biomes.ixvonex.R.layout.r4, 6);
+        layoutIds.put(com.biomes.ixvonex.R.layout.tk, 7);
+        layoutIds.put(com.biomes.ixvonex.R.layout.tv, 8);
+        layoutIds.put(com.biomes.ixvonex.R.layout.tc, 9);
+        layoutIds.put(com.biomes.ixvonex.R.layout.ts, 10);
+        layoutIds.put(com.biomes.ixvonex.R.layout.tj, 11);
+        layoutIds.put(com.biomes.ixvonex.R.layout.tw, 12);
+        layoutIds.put(com.biomes.ixvonex.R.layout.nk, 13);
+        layoutIds.put(com.biomes.ixvonex.R.layout.nv, 14);
+        layoutIds.put(com.biomes.ixvonex.R.layout.nc, 15);
+        layoutIds.put(com.biomes.ixvonex.R.layout.ns, 16);
+        layoutIds.put(com.biomes.ixvonex.R.layout.nj, 17);
+        layoutIds.put(com.biomes.ixvonex.R.layout.nw, 18);
+        layoutIds.put(com.biomes.ixvonex.R.layout.ho, 19);
+        layoutIds.put(com.biomes.ixvonex.R.layout.hr, 20);
+        layoutIds.put(com.biomes.ixvonex.R.layout.hx, 21);
+        layoutIds.put(com.biomes.ixvonex.R.layout.hf, 22);
+        layoutIds.put(com.biomes.ixvonex.R.layout.ht, 23);
+        layoutIds.put(com.biomes.ixvonex.R.layout.hq, 24);
     }
 
     /**

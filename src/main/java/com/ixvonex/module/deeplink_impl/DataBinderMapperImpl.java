@@ -35,53 +35,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public int getLayoutId(String paramString) {
-    int i = 0;
-    if (paramString == null)
+  public int getLayoutId(String tag) {
+    int layoutId = 0;
+    if (tag == null)
       return 0; 
     // A tag this module does not own gives 0, which tells the caller to look in another mapper.
-    Integer integer = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(paramString);
-    if (integer != null)
-      i = integer.intValue(); 
-    return i;
+    Integer tmpVal = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(tag);
+    if (tmpVal != null)
+      layoutId = tmpVal.intValue(); 
+    return layoutId;
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View paramView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id from another module gives 0, skips the whole block and returns null at the end.
-    int i = layoutIds.get(paramInt);
-    if (i > 0) {
-      Object object = paramView.getTag();
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if (localizedLayoutId > 0) {
+      Object tag = view.getTag();
       // The tag is needed to check which layout variant was inflated, so a missing tag fails here
       // instead of returning null.
-      if (object == null)
+      if (tag == null)
         throw new RuntimeException("view must have a tag"); 
-      if (i != 1) {
-        if (i != 2) {
-          if (i != 3)
+      if (localizedLayoutId != 1) {
+        if (localizedLayoutId != 2) {
+          if (localizedLayoutId != 3)
             return null; 
-          if ("layout/fragment_internal_browser_0".equals(object))
-            return new FragmentInternalBrowserBinding(paramDataBindingComponent, paramView); 
+          if ("layout/fragment_internal_browser_0".equals(tag))
+            return new FragmentInternalBrowserBinding(component, view); 
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append("The tag for fragment_internal_browser is invalid. Received: ");
-          stringBuilder.append(object);
+          stringBuilder.append(tag);
           throw new IllegalArgumentException(stringBuilder.toString());
         } else {
-          if ("layout/activity_internal_browser_0".equals(object))
-            return new ActivityInternalBrowserBinding(paramDataBindingComponent, paramView); 
+          if ("layout/activity_internal_browser_0".equals(tag))
+            return new ActivityInternalBrowserBinding(component, view); 
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append("The tag for activity_internal_browser is invalid. Received: ");
-          stringBuilder.append(object);
+          stringBuilder.append(tag);
           throw new IllegalArgumentException(stringBuilder.toString());
         } 
       } else {
         // Only the exact "_0" tag is accepted. Any other tag on a known layout throws rather than
         // returning null.
-        if ("layout/activity_deeplink_0".equals(object))
-          return new ActivityDeeplinkBinding(paramDataBindingComponent, paramView); 
+        if ("layout/activity_deeplink_0".equals(tag))
+          return new ActivityDeeplinkBinding(component, view); 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("The tag for activity_deeplink is invalid. Received: ");
-        stringBuilder.append(object);
+        stringBuilder.append(tag);
         throw new IllegalArgumentException(stringBuilder.toString());
       } 
     } 
@@ -89,12 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array, or an unknown layout, returns null without reading a tag. For a known
     // layout the first view must be tagged, and the result is still null.
-    if (paramArrayOfView == null || paramArrayOfView.length == 0 || layoutIds.get(paramInt) <= 0)
+    if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0)
       return null; 
-    if (paramArrayOfView[0].getTag() == null)
+    if (views[0].getTag() == null)
       throw new RuntimeException("view must have a tag"); 
     return null;
   }

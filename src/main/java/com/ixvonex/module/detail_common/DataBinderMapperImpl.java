@@ -35,55 +35,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public int getLayoutId(String paramString) {
-    int i = 0;
-    if (paramString == null)
+  public int getLayoutId(String tag) {
+    int layoutId = 0;
+    if (tag == null)
       return 0; 
     // A null tag returns 0 early, before the HashMap lookup. A tag that is not present also ends
     // as 0.
-    Integer integer = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(paramString);
-    if (integer != null)
-      i = integer.intValue(); 
-    return i;
+    Integer tmpVal = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(tag);
+    if (tmpVal != null)
+      layoutId = tmpVal.intValue(); 
+    return layoutId;
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View paramView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // For example, R.layout.item_playlist gives 2 and reaches the ItemPlaylistBinding branch. A
     // foreign layout gives 0 and returns null below.
-    int i = layoutIds.get(paramInt);
-    if (i > 0) {
-      Object object = paramView.getTag();
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if (localizedLayoutId > 0) {
+      Object tag = view.getTag();
       // A view inflated for a known layout has to carry its layout tag. Without one the variant
       // cannot be checked, so this is treated as a hard error.
-      if (object == null)
+      if (tag == null)
         throw new RuntimeException("view must have a tag"); 
-      if (i != 1) {
-        if (i != 2) {
-          if (i != 3)
+      if (localizedLayoutId != 1) {
+        if (localizedLayoutId != 2) {
+          if (localizedLayoutId != 3)
             return null; 
-          if ("layout/related_streams_empty_0".equals(object))
-            return new RelatedStreamsEmptyBinding(paramDataBindingComponent, paramView); 
+          if ("layout/related_streams_empty_0".equals(tag))
+            return new RelatedStreamsEmptyBinding(component, view); 
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append("The tag for related_streams_empty is invalid. Received: ");
-          stringBuilder.append(object);
+          stringBuilder.append(tag);
           throw new IllegalArgumentException(stringBuilder.toString());
         } else {
           // The tag must equal "layout/item_playlist_0" exactly. Otherwise this throws, and the
           // message includes the received tag.
-          if ("layout/item_playlist_0".equals(object))
-            return new ItemPlaylistBinding(paramDataBindingComponent, paramView); 
+          if ("layout/item_playlist_0".equals(tag))
+            return new ItemPlaylistBinding(component, view); 
           StringBuilder stringBuilder = new StringBuilder();
           stringBuilder.append("The tag for item_playlist is invalid. Received: ");
-          stringBuilder.append(object);
+          stringBuilder.append(tag);
           throw new IllegalArgumentException(stringBuilder.toString());
         } 
       } else {
-        if ("layout/fragment_playlist_0".equals(object))
-          return new FragmentPlaylistBinding(paramDataBindingComponent, paramView); 
+        if ("layout/fragment_playlist_0".equals(tag))
+          return new FragmentPlaylistBinding(component, view); 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("The tag for fragment_playlist is invalid. Received: ");
-        stringBuilder.append(object);
+        stringBuilder.append(tag);
         throw new IllegalArgumentException(stringBuilder.toString());
       } 
     } 
@@ -91,12 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array and unknown layouts return null. A known layout still requires a tag
     // on the first view, and then returns null.
-    if (paramArrayOfView == null || paramArrayOfView.length == 0 || layoutIds.get(paramInt) <= 0)
+    if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0)
       return null; 
-    if (paramArrayOfView[0].getTag() == null)
+    if (views[0].getTag() == null)
       throw new RuntimeException("view must have a tag"); 
     return null;
   }

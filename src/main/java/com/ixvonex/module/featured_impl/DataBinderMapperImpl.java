@@ -37,63 +37,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public int getLayoutId(String paramString) {
-    int i = 0;
-    if (paramString == null)
+  public int getLayoutId(String tag) {
+    int layoutId = 0;
+    if (tag == null)
       return 0; 
     // A null tag or an unknown tag yields 0, and callers read 0 as "not found here".
-    Integer integer = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(paramString);
-    if (integer != null)
-      i = integer.intValue(); 
-    return i;
+    Integer tmpVal = DataBinderMapperImpl.TagLookup.tagToLayoutId.get(tag);
+    if (tmpVal != null)
+      layoutId = tmpVal.intValue(); 
+    return layoutId;
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View paramView, int paramInt) {
-    // For example, R.layout.layout_featured_divider_item gives 3. That fails the i != 3 test and
-    // reaches the divider-item check below.
-    int i = layoutIds.get(paramInt);
-    if (i > 0) {
-      Object object = paramView.getTag();
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // For example, R.layout.layout_featured_divider_item gives 3. That fails the
+    // localizedLayoutId != 3 test and reaches the divider-item check below.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if (localizedLayoutId > 0) {
+      Object tag = view.getTag();
       // A known layout with an untagged root view is an error, not a miss, because the tag is what
       // confirms the inflated variant.
-      if (object == null)
+      if (tag == null)
         throw new RuntimeException("view must have a tag"); 
       // The branches nest by index. Index 4 is handled innermost, 3 after that block, 2 after
       // that, and 1 in the else. Renumbering layoutIds moves the layouts between these branches.
-      if (i != 1) {
-        if (i != 2) {
-          if (i != 3) {
-            if (i != 4)
+      if (localizedLayoutId != 1) {
+        if (localizedLayoutId != 2) {
+          if (localizedLayoutId != 3) {
+            if (localizedLayoutId != 4)
               return null; 
             // Only the "_0" tag is accepted for each layout. Any other value throws
             // IllegalArgumentException with the tag in the message.
-            if ("layout/layout_turn_off_error_item_0".equals(object))
-              return new LayoutTurnOffErrorItemBinding(paramDataBindingComponent, paramView); 
+            if ("layout/layout_turn_off_error_item_0".equals(tag))
+              return new LayoutTurnOffErrorItemBinding(component, view); 
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("The tag for layout_turn_off_error_item is invalid. Received: ");
-            stringBuilder.append(object);
+            stringBuilder.append(tag);
             throw new IllegalArgumentException(stringBuilder.toString());
           } 
-          if ("layout/layout_featured_divider_item_0".equals(object))
-            return new LayoutFeaturedDividerItemBinding(paramDataBindingComponent, paramView); 
-          StringBuilder stringBuilder1 = new StringBuilder();
-          stringBuilder1.append("The tag for layout_featured_divider_item is invalid. Received: ");
-          stringBuilder1.append(object);
-          throw new IllegalArgumentException(stringBuilder1.toString());
+          if ("layout/layout_featured_divider_item_0".equals(tag))
+            return new LayoutFeaturedDividerItemBinding(component, view); 
+          StringBuilder stringBuilder = new StringBuilder();
+          stringBuilder.append("The tag for layout_featured_divider_item is invalid. Received: ");
+          stringBuilder.append(tag);
+          throw new IllegalArgumentException(stringBuilder.toString());
         } 
-        if ("layout/layout_back_pressed_toast_view_0".equals(object))
-          return new LayoutBackPressedToastViewBinding(paramDataBindingComponent, paramView); 
-        StringBuilder stringBuilder2 = new StringBuilder();
-        stringBuilder2.append("The tag for layout_back_pressed_toast_view is invalid. Received: ");
-        stringBuilder2.append(object);
-        throw new IllegalArgumentException(stringBuilder2.toString());
+        if ("layout/layout_back_pressed_toast_view_0".equals(tag))
+          return new LayoutBackPressedToastViewBinding(component, view); 
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("The tag for layout_back_pressed_toast_view is invalid. Received: ");
+        stringBuilder.append(tag);
+        throw new IllegalArgumentException(stringBuilder.toString());
       } else {
-        if ("layout/fragment_featured_container_0".equals(object))
-          return new FragmentFeaturedContainerBinding(paramDataBindingComponent, paramView); 
+        if ("layout/fragment_featured_container_0".equals(tag))
+          return new FragmentFeaturedContainerBinding(component, view); 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("The tag for fragment_featured_container is invalid. Received: ");
-        stringBuilder.append(object);
+        stringBuilder.append(tag);
         throw new IllegalArgumentException(stringBuilder.toString());
       } 
     } 
@@ -101,12 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent paramDataBindingComponent, View[] paramArrayOfView, int paramInt) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array, or an unknown layout, returns null without reading tags. For a known
     // layout, only the first view's tag is checked before returning null.
-    if (paramArrayOfView == null || paramArrayOfView.length == 0 || layoutIds.get(paramInt) <= 0)
+    if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0)
       return null; 
-    if (paramArrayOfView[0].getTag() == null)
+    if (views[0].getTag() == null)
       throw new RuntimeException("view must have a tag"); 
     return null;
   }

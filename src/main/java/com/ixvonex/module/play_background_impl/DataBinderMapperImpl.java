@@ -34,8 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int internalId) {
-        int localizedLayoutId = layoutIds.get(internalId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
         // 0 means the layout is not in this module, so the method returns null instead of
         // throwing.
         if(localizedLayoutId > 0) {
@@ -58,12 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int internalId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Even with a tagged first view, this method always ends by returning null.
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = layoutIds.get(internalId);
+        int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {

@@ -66,10 +66,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int internalId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // For example, the fragment_playlist_detail resource ID maps to 6, so case 6 expects the
         // tag "layout/fragment_playlist_detail_0" and builds FragmentPlaylistDetailBindingImpl.
-        int localizedLayoutId = layoutIds.get(internalId);
+        int localizedLayoutId = layoutIds.get(layoutId);
         // A result of 0 means the resource ID is not one of these layouts, so the method returns
         // null rather than throwing.
         if(localizedLayoutId > 0) {
@@ -181,12 +181,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int internalId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before the lookup.
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = layoutIds.get(internalId);
+        int localizedLayoutId = layoutIds.get(layoutId);
         // Only the first view's tag is checked. No case below builds a binding, so after the check
         // this method always returns null.
         if(localizedLayoutId > 0) {

@@ -44,11 +44,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public int getLayoutId(String localId) {
-        if (localId == null) {
+    public int getLayoutId(String tag) {
+        if (tag == null) {
             return 0;
         }
-        Integer tmpVal = LayoutIdKeys.layoutIdMap.get(localId);
+        Integer tmpVal = LayoutIdKeys.layoutIdMap.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
