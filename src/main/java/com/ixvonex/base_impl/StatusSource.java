@@ -33,7 +33,7 @@ public interface StatusSource {
          * Resolved once, when INSTANCE is first created, so the service locator must already be
          * set up the first time instance is touched.
          */
-        private final StatusSource delegate = (StatusSource) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null);
+        private final StatusSource delegate = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null);
 
         private StatusSourceImpl() {
         }

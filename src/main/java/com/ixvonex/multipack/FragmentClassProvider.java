@@ -22,7 +22,7 @@ public interface FragmentClassProvider {
          * made with the locator are never seen.
          */
         private FragmentClassProviderHolder() {
-            delegate = (FragmentClassProvider) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+            delegate = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FragmentClassProvider.class), null, null);
         }
 

@@ -17,29 +17,27 @@ public final class RiskPageFactory implements RiskPolicyProvider {
 
     @Override
     public RiskPolicy getPrimaryPolicy() {
-        // The cast assumes each policy class can be assigned to RiskPolicy. If it cannot, the call
-        // fails at runtime with ClassCastException.
-        return (RiskPolicy) new PrimaryRiskPolicy();
+        return new PrimaryRiskPolicy();
     }
 
     @Override
     public RiskPolicy getSecondaryPolicy() {
-        return (RiskPolicy) new SecondaryRiskPolicy();
+        return new SecondaryRiskPolicy();
     }
 
     @Override
     public RiskPolicy getTertiaryPolicy() {
-        return (RiskPolicy) new TertiaryRiskPolicy();
+        return new TertiaryRiskPolicy();
     }
 
     @Override
     public RiskPolicy getQuaternaryPolicy() {
-        return (RiskPolicy) new QuaternaryRiskPolicy();
+        return new QuaternaryRiskPolicy();
     }
 
     @Override
     public RiskPolicy getQuinaryPolicy() {
-        return (RiskPolicy) new QuinaryRiskPolicy();
+        return new QuinaryRiskPolicy();
     }
 
 }

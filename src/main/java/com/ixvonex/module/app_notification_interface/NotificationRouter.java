@@ -21,7 +21,7 @@ public interface NotificationRouter {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: gotoNotification"); 
       // Mask 2 passes null for manager, while mask 0 keeps it. No bit gives transmit a default.
       if ((mask & 0x2) != 0)
-        manager = (FragmentManager)null; 
+        manager = null; 
       router.gotoNotification(transmit, manager);
     }
   }
@@ -36,7 +36,7 @@ public interface NotificationRouter {
       INSTANCE = new NotificationRouterHolder();
       // This is looked up on first use of the holder. If it throws, the holder class cannot
       // initialise.
-      router = (NotificationRouter)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null, null);
+      router = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationRouter.class), null, null);
     }
 
     private NotificationRouterHolder() {}

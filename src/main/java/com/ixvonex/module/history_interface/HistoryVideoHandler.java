@@ -27,7 +27,7 @@ public interface HistoryVideoHandler {
 
         static {
             // Resolves the implementation registered for this interface
-            handler = (HistoryVideoHandler) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+            handler = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(HistoryVideoHandler.class), null, null);
         }
 

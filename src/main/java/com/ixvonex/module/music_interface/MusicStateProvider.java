@@ -19,7 +19,7 @@ public interface MusicStateProvider {
 
         private DelegatingMusicStateProvider() {
             // Prefer an implementation resolved at runtime, else use the fallback one
-            MusicStateProvider resolved = (MusicStateProvider) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(MusicStateProvider.class), null, null);
+            MusicStateProvider resolved = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(MusicStateProvider.class), null, null);
             // A null lookup result falls back here, so getStateFlow never forwards to a null
             // delegate.
             this.delegate = resolved == null ? new FallbackMusicStateProvider() : resolved;

@@ -35,7 +35,7 @@ public interface PlayBackgroundController {
          * Resolved from ServiceLocator once, when ControllerHolder is initialized. Every later
          * getController() returns this same object.
          */
-        private static final PlayBackgroundController controller = (PlayBackgroundController) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+        private static final PlayBackgroundController controller = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(PlayBackgroundController.class), null, null);
 
         private ControllerHolder() {

@@ -25,7 +25,7 @@ public interface RiskFeedService {
         static final RiskFeedService.Delegate INSTANCE = new RiskFeedService.Delegate();
 
         private Delegate() {
-            this.service = (RiskFeedService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskFeedService.class), null, null);
+            this.service = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskFeedService.class), null, null);
         }
 
         @Override // com.ixvonex.module.risk_interface.RiskFeedService

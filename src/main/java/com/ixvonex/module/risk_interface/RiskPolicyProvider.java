@@ -29,9 +29,9 @@ public interface RiskPolicyProvider {
         static final RiskPolicyProvider.Delegate INSTANCE = new RiskPolicyProvider.Delegate();
 
         private Delegate() {
-            // The cast assumes the root scope returns a RiskPolicyProvider. Any other type fails
-            // here with ClassCastException during class initialization.
-            this.service = (RiskPolicyProvider) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskPolicyProvider.class), null, null);
+            // The root scope must hold a RiskPolicyProvider. Any other type fails here with
+            // ClassCastException during class initialization.
+            this.service = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RiskPolicyProvider.class), null, null);
         }
 
         @Override // com.ixvonex.module.risk_interface.RiskPolicyProvider

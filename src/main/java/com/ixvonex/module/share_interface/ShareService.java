@@ -16,7 +16,7 @@ public interface ShareService {
          * Resolved once, when Companion is first initialized, so the service locator must be ready
          * before ShareService.companion is first read.
          */
-        private static final ShareService service = (ShareService) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+        private static final ShareService service = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(ShareService.class), null, null);
 
         private Companion() {}
