@@ -36,5 +36,5 @@ public interface HistoryVideoHandler {
         }
     }
 
-    void handleVideoClick(View view, IBusinessVideo iBusinessVideo, Function0<Unit> function0, IBuriedPointTransmit iBuriedPointTransmit);
+    void handleVideoClick(View view, IBusinessVideo video, Function0<Unit> callback, IBuriedPointTransmit transmit);
 }

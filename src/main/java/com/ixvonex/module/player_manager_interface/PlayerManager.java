@@ -15,7 +15,7 @@ import com.ixvonex.player.watch.analytics.WatchAnalytics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface PlayerManager {
-    void playFromSource(PlayRequest.Origin string, String source, playlist.PlaylistItem playlistItem);
+    void playFromSource(PlayRequest.Origin origin, String source, playlist.PlaylistItem playlistItem);
 
     PlayerHolder getCurrentItem();
 
@@ -23,7 +23,7 @@ public interface PlayerManager {
 
     boolean isPlaying();
 
-    void playFromPosition(PlayRequest.Origin string, String source, Integer position, String requestNumber);
+    void playFromPosition(PlayRequest.Origin origin, String source, Integer position, String requestNumber);
 
     void setListener(PlayerManagerListener listener);
 

@@ -50,49 +50,49 @@ public interface FrameConfig extends FrameConfigBase {
      */
     final class FrameConfigDefaults {
 
-        public static int getDefaultSpacing(FrameConfig $this$spacing) {
+        public static int getDefaultSpacing(FrameConfig config) {
             return 40;
         }
 
-        public static int getDefaultMargin(FrameConfig $this$margin) {
+        public static int getDefaultMargin(FrameConfig config) {
             return 130;
         }
 
         /**
          * With this default, buildParams adds no FragmentManager entry.
          */
-        public static FragmentManager getDefaultFragmentManager(FrameConfig $this$fragmentManager) {
+        public static FragmentManager getDefaultFragmentManager(FrameConfig config) {
             return null;
         }
 
-        public static int getDefaultColumns(FrameConfig $this$columns) {
+        public static int getDefaultColumns(FrameConfig config) {
             return 13;
         }
 
-        public static int getDefaultSize(FrameConfig $this$sizeInternal) {
+        public static int getDefaultSize(FrameConfig config) {
             return 63;
         }
 
-        public static DataBindingConfig buildParams(FrameConfig $this$buildParams) {
+        public static DataBindingConfig buildParams(FrameConfig config) {
             // The page layout and the view model variable (height) go to the constructor. The
             // key/value pair is always added.
-            DataBindingConfig params = new DataBindingConfig($this$buildParams.getListenerKeyId(),
-                    $this$buildParams.getHeight());
-            params.put($this$buildParams.getKeyId(), $this$buildParams.getValueId());
+            DataBindingConfig params = new DataBindingConfig(config.getListenerKeyId(),
+                    config.getHeight());
+            params.put(config.getKeyId(), config.getValueId());
             // A null initializer or FragmentManager leaves its key out entirely rather than
             // storing null.
-            if ($this$buildParams.getLayoutParamsInitializer() != null) {
-                params.put($this$buildParams.getWidth(),
-                        $this$buildParams.getLayoutParamsInitializer());
+            if (config.getLayoutParamsInitializer() != null) {
+                params.put(config.getWidth(),
+                        config.getLayoutParamsInitializer());
             }
-            if ($this$buildParams.getFragmentManager() != null) {
-                params.put($this$buildParams.getFragmentManagerKeyId(),
-                        $this$buildParams.getFragmentManager());
+            if (config.getFragmentManager() != null) {
+                params.put(config.getFragmentManagerKeyId(),
+                        config.getFragmentManager());
             }
             // Only configs that also implement ViewModelStoreOwner pass themselves.
-            if ($this$buildParams instanceof ViewModelStoreOwner) {
+            if (config instanceof ViewModelStoreOwner) {
                 // binding variable that receives the config itself
-                params.put(88, $this$buildParams);
+                params.put(88, config);
             }
             return params;
         }

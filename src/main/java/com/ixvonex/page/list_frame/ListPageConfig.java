@@ -40,36 +40,36 @@ public interface ListPageConfig extends bindingconfig.FrameConfigBase {
 
   final class ListPageConfigDefaults {
 
-    public static int defaultRowCount(ListPageConfig _this) {
+    public static int defaultRowCount(ListPageConfig config) {
       return -1;
     }
 
-    public static FragmentManager defaultFragmentManager(ListPageConfig _this) {
+    public static FragmentManager defaultFragmentManager(ListPageConfig config) {
       return null;
     }
 
-    public static int defaultFragmentManagerId(ListPageConfig _this) {
+    public static int defaultFragmentManagerId(ListPageConfig config) {
       return -1;
     }
 
     public static Pair<Class<? extends Fragment>, Bundle> defaultFragmentPage(
-        ListPageConfig _this) {
+        ListPageConfig config) {
       return null;
     }
 
-    public static RecyclerView.ItemDecoration defaultItemDecoration(ListPageConfig _this) {
+    public static RecyclerView.ItemDecoration defaultItemDecoration(ListPageConfig config) {
       return null;
     }
 
-    public static int defaultItemDecorationId(ListPageConfig _this) {
+    public static int defaultItemDecorationId(ListPageConfig config) {
       return -1;
     }
 
-    public static int defaultLayoutId(ListPageConfig _this) {
+    public static int defaultLayoutId(ListPageConfig config) {
       return -1;
     }
 
-    public static RecyclerView.RecycledViewPool defaultRecycledViewPool(ListPageConfig _this) {
+    public static RecyclerView.RecycledViewPool defaultRecycledViewPool(ListPageConfig config) {
       return null;
     }
 

@@ -12,12 +12,12 @@ import playlist.PlaylistSource;
  * Operations for showing a playlist, closing it, and registering a completion callback.
  */
 public interface PlaylistCallbacks {
-  void bindPlaylist(PlaylistItem paramPlaylistItem, PlaylistSource paramPlaylistSource, IBuriedPointTransmit paramIBuriedPointTransmit);
+  void bindPlaylist(PlaylistItem playlistItem, PlaylistSource playlistSource, IBuriedPointTransmit transmit);
   
   void dismiss();
   
   /**
    * Takes a Kotlin no-argument callback that returns Unit.
    */
-  void setOnCompleteListener(Function0<Unit> paramFunction0);
+  void setOnCompleteListener(Function0<Unit> listener);
 }

@@ -195,8 +195,8 @@ class VideoPreviewManager {
     fun getMovingShownFlag() = if (hasShownMovingThumbnail) "1" else "0"
 
     private fun showThumbnail() {
-        val vb = videoBean ?: return
-        val url = vb.thumbnailUrl ?: return
+        val videoBean = videoBean ?: return
+        val url = videoBean.thumbnailUrl ?: return
         val binding = binding ?: return
         val thumbnailView = binding.getThumbnailView() ?: return
         if (!isActivityAlive(thumbnailView)) {
