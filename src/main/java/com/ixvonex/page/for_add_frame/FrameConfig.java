@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function1;
  */
 public interface FrameConfig extends FrameConfigBase {
 
-    default int getKeyId() {
-        return FrameConfigDefaults.getDefaultColumns(this);
+    default int getItemLayoutKeyId() {
+        return FrameConfigDefaults.getDefaultItemLayoutKeyId(this);
     }
 
-    int getValueId();
+    int getItemLayout();
 
-    int getListenerKeyId();
+    int getPageLayout();
 
     Function1<FlexboxLayout.LayoutParams, Unit> getLayoutParamsInitializer();
 
     default int getFragmentManagerKeyId() {
-        return FrameConfigDefaults.getDefaultSpacing(this);
+        return FrameConfigDefaults.getDefaultFragmentManagerKeyId(this);
     }
 
     FragmentManager getFragmentManager();
 
-    default int getWidth() {
-        return FrameConfigDefaults.getDefaultSize(this);
+    default int getLayoutParamsInitializerKeyId() {
+        return FrameConfigDefaults.getDefaultLayoutParamsInitializerKeyId(this);
     }
 
-    default int getHeight() {
-        return FrameConfigDefaults.getDefaultMargin(this);
+    default int getViewModelKeyId() {
+        return FrameConfigDefaults.getDefaultViewModelKeyId(this);
     }
 
     @Override
@@ -50,11 +50,11 @@ public interface FrameConfig extends FrameConfigBase {
      */
     final class FrameConfigDefaults {
 
-        public static int getDefaultSpacing(FrameConfig config) {
+        public static int getDefaultFragmentManagerKeyId(FrameConfig config) {
             return 40;
         }
 
-        public static int getDefaultMargin(FrameConfig config) {
+        public static int getDefaultViewModelKeyId(FrameConfig config) {
             return 130;
         }
 
@@ -65,24 +65,24 @@ public interface FrameConfig extends FrameConfigBase {
             return null;
         }
 
-        public static int getDefaultColumns(FrameConfig config) {
+        public static int getDefaultItemLayoutKeyId(FrameConfig config) {
             return 13;
         }
 
-        public static int getDefaultSize(FrameConfig config) {
+        public static int getDefaultLayoutParamsInitializerKeyId(FrameConfig config) {
             return 63;
         }
 
         public static DataBindingConfig buildParams(FrameConfig config) {
-            // The page layout and the view model variable (height) go to the constructor. The
-            // key/value pair is always added.
-            DataBindingConfig params = new DataBindingConfig(config.getListenerKeyId(),
-                    config.getHeight());
-            params.put(config.getKeyId(), config.getValueId());
+            // The page layout and the view model's variable go to the constructor. The item
+            // layout is always added.
+            DataBindingConfig params = new DataBindingConfig(config.getPageLayout(),
+                    config.getViewModelKeyId());
+            params.put(config.getItemLayoutKeyId(), config.getItemLayout());
             // A null initializer or FragmentManager leaves its key out entirely rather than
             // storing null.
             if (config.getLayoutParamsInitializer() != null) {
-                params.put(config.getWidth(),
+                params.put(config.getLayoutParamsInitializerKeyId(),
                         config.getLayoutParamsInitializer());
             }
             if (config.getFragmentManager() != null) {

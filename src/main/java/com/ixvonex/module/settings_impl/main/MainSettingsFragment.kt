@@ -20,9 +20,9 @@ class MainSettingsFragment : PageFragment(),
             MainSettingsViewModel::class.java
         )
 
-    override fun getListenerKeyId(): Int = R.layout.aa
+    override fun getPageLayout(): Int = R.layout.aa
 
-    override fun getValueId(): Int = R.layout.t4
+    override fun getItemLayout(): Int = R.layout.t4
 
     override fun getLayoutParamsInitializer(): (FlexboxLayout.LayoutParams) -> Unit = {}
 
