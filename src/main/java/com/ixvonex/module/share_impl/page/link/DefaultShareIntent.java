@@ -12,11 +12,11 @@ public final class DefaultShareIntent implements ShareIntentProvider {
     public Intent createIntent() {
         // Plain-text SEND intent. The same label goes into both subject and title, and this method
         // attaches no text body.
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_SUBJECT, "Sample Team");
         intent.putExtra(Intent.EXTRA_TITLE, "Sample Team");
         intent.putExtra("skip_preview", true);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("text/plain");
         return intent;
     }
