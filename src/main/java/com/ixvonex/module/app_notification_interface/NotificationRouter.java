@@ -15,9 +15,9 @@ public interface NotificationRouter {
   
   public static final class NotificationRouterDefaults {
     // Bit 2 of the mask means the caller left the fragment manager out
-    public static void gotoNotification(com.ixvonex.module.app_notification_interface.NotificationRouter router, IBuriedPointTransmit transmit, FragmentManager manager, int mask, Object handler) {
-      // A non-null handler marks a super call, which is always rejected.
-      if (handler != null)
+    public static void gotoNotification(com.ixvonex.module.app_notification_interface.NotificationRouter router, IBuriedPointTransmit transmit, FragmentManager manager, int mask, Object superCall) {
+      // A non-null superCall marks a super call, which is always rejected.
+      if (superCall != null)
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: gotoNotification"); 
       // Mask 2 passes null for manager, while mask 0 keeps it. No bit gives transmit a default.
       if ((mask & 0x2) != 0)

@@ -72,7 +72,7 @@ public interface PlayerManager {
     final class PlayerManagerDefaults {
 
         public static Bundle buildPlayIntent(
-                PlayerManager p,
+                PlayerManager manager,
                 playback.PlayInfo info,
                 boolean showPopup,
                 boolean autoPlay,
@@ -97,11 +97,11 @@ public interface PlayerManager {
             }
             // forceStartPlay is passed as the fourth argument, which the interface names
             // withVideo.
-            return p.buildPlayIntent(info, showPopup, autoPlay, forceStartPlay);
+            return manager.buildPlayIntent(info, showPopup, autoPlay, forceStartPlay);
         }
 
         public static void sendCommand(
-                PlayerManager p,
+                PlayerManager manager,
                 playlist.PlaylistSource cmd,
                 Bundle playIntent,
                 IBuriedPointTransmit transmit,
@@ -116,7 +116,7 @@ public interface PlayerManager {
             if ((mask & 4) != 0) {
                 transmit = null;
             }
-            p.sendCommand(cmd, playIntent, transmit);
+            manager.sendCommand(cmd, playIntent, transmit);
         }
     }
 }
