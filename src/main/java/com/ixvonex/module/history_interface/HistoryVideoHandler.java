@@ -27,7 +27,7 @@ public interface HistoryVideoHandler {
 
         static {
             // Resolves the implementation registered for this interface
-            handler = (HistoryVideoHandler) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+            handler = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(HistoryVideoHandler.class), null, null);
         }
 
@@ -36,5 +36,5 @@ public interface HistoryVideoHandler {
         }
     }
 
-    void handleVideoClick(View view, IBusinessVideo iBusinessVideo, Function0<Unit> function0, IBuriedPointTransmit iBuriedPointTransmit);
+    void handleVideoClick(View view, IBusinessVideo video, Function0<Unit> callback, IBuriedPointTransmit transmit);
 }
